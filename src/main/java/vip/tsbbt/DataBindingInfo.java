@@ -1,0 +1,7 @@
+package vip.tsbbt;
+
+/**
+ * Declares no members; nothing in it runs.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,3 @@
+package vip.tsbbt.category.other
+
+enum class ESearchShowType { HISTORY, KEYWORDS, SHOPS }

@@ -7,13 +7,18 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(BASE, 'target')
+# the build directory, the list of sources taken in, and the app's res folder, with the manifest and
+# assets beside it (pom.xml hands them on)
+T, SOURCES, RES = (sys.argv[1:4] + [None] * 3)[:3]
+T = T or os.path.join(BASE, 'target')
+SOURCES = SOURCES or os.path.join(BASE, 'build', 'sources.txt')
+RES = RES or os.path.join(BASE, 'src', 'main', 'res')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
 def sources():
     rules = []
-    for line in open(os.path.join(BASE, 'build', 'sources.txt'), encoding='utf-8'):
+    for line in open(SOURCES, encoding='utf-8'):
         line = line.split('#')[0].strip()
         if line:
             rules.append((line[0] == '+', line[1:].strip().rstrip('/')))
@@ -85,15 +90,14 @@ def aapt(res_dirs, packages):
     gen = os.path.join(T, 'generated-sources', 'r')
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    manifest = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
+    manifest = os.path.join(os.path.dirname(RES), 'AndroidManifest.xml')
     apk = os.path.join(T, 'resources.ap_')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', manifest,
            '-I', FRAMEWORK, '-J', gen, '-F', apk,
            '--extra-packages', ':'.join(sorted(set(packages) | {'com.app.common'}))]
-    own = os.path.join(BASE, 'src', 'main', 'res')
-    for d in ([own] if os.path.isdir(own) else []) + res_dirs:
+    for d in ([RES] if os.path.isdir(RES) else []) + res_dirs:
         cmd += ['-S', d]
-    assets = os.path.join(BASE, 'src', 'main', 'assets')
+    assets = os.path.join(os.path.dirname(RES), 'assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
     r = subprocess.run(cmd, capture_output=True, text=True)

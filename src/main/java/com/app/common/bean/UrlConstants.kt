@@ -12,8 +12,8 @@ const val USERCOLLECTION_SAVE = "userCollection/save"
  * BASE_URL and URL_DOWN_APP_H5 are built from this host, so changing it moves both; the absolute
  * URLs further down stay as they are.
  */
-const val BASE_HOST = "https://prod.service.example"
-const val BASE_URL = "${BASE_HOST}/api/business/"
+val BASE_HOST: String get() = System.getProperty("tsbbt.server") ?: "https://prod.service.example"
+val BASE_URL: String get() = "${BASE_HOST}/api/business/"
 const val GET_STORE_CATEGORY = "storeCategory/get"
 const val DEFAULT_TIMEOUT = 60L
 const val USER_LOGIN = "user/loginByMobile"

@@ -59,7 +59,7 @@ object ServiceCreator {
     fun <T> create(
         serviceClass: Class<T>,
         banInterceptor: Boolean = true,
-        baseUrl: String = "https://prod.sampleapp.example/api/business/"
+        baseUrl: String = (System.getProperty("tsbbt.server") ?: "https://prod.sampleapp.example") + "/api/business/"
     ): T {
         // banInterceptor defaults to true, so callers get the non-logging client unless they pass
         // false.

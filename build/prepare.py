@@ -1,10 +1,12 @@
 #!/usr/bin/env python3
 """Runs before compiling (generate-sources):
-1. links the sources that build/sources.txt takes in into target/src-main;
-2. puts the unpacked AARs' classes on the class path (target/classes, test AARs in target/test-classes);
+1. links the sources that build/sources.txt takes in into target/src-main (the GlideModule also into
+   target/src-kapt, for Glide's annotation processor);
+2. puts the unpacked AARs' classes on the class path (target/classes, test AARs in target/test-classes),
+   with the support-library names of old libraries mapped to androidx;
 3. links src/main/res with the AARs' res through Debian's aapt: R for vip.tsbbt, com.app.common and
    each library package (compiled into target/classes), and the resource apk that Robolectric reads (test_config.properties)."""
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, struct, subprocess, sys, zipfile
 
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 # the build directory, the list of sources taken in, and the app's res folder, with the manifest and
@@ -16,6 +18,41 @@ RES = RES or os.path.join(BASE, 'src', 'main', 'res')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
 
+# Old libraries built on the support library, as Jetifier maps them to androidx
+JETIFY = [('android/support/annotation/', 'androidx/annotation/'),
+          ('android/support/design/widget/AppBarLayout', 'com/google/android/material/appbar/AppBarLayout'),
+          ('android/support/design/widget/CoordinatorLayout', 'androidx/coordinatorlayout/widget/CoordinatorLayout'),
+          ('android/support/v4/content/ContextCompat', 'androidx/core/content/ContextCompat'),
+          ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
+          ('android/support/v4/view/', 'androidx/core/view/'),
+          ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
+          ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
+          ('android/support/media/ExifInterface', 'androidx/exifinterface/media/ExifInterface')]
+
+
+def jetify(data):
+    """Rewrites the support-library names in a class file's constant pool (its UTF-8 entries)."""
+    out, i = bytearray(data[:10]), 10
+    count = struct.unpack('>H', data[8:10])[0]
+    k = 1
+    while k < count:
+        tag = data[i]
+        if tag == 1:
+            n = struct.unpack('>H', data[i + 1:i + 3])[0]
+            text = data[i + 3:i + 3 + n]
+            for old, new in JETIFY:
+                text = text.replace(old.encode(), new.encode())
+            out += bytes([1]) + struct.pack('>H', len(text)) + text
+            i += 3 + n
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5,
+                    19: 3, 20: 3}[tag]
+            out += data[i:i + size]
+            i += size
+        k += 2 if tag in (5, 6) else 1
+    return bytes(out + data[i:])
+
+
 def sources():
     rules = []
     for line in open(SOURCES, encoding='utf-8'):
@@ -24,7 +61,10 @@ def sources():
             rules.append((line[0] == '+', line[1:].strip().rstrip('/')))
     src = os.path.join(BASE, 'src', 'main', 'java')
     out = os.path.join(T, 'src-main')
-    shutil.rmtree(out, ignore_errors=True)
+    kapt = os.path.join(T, 'src-kapt')  # what Glide's annotation processor reads: the app's GlideModule
+    for d in (out, kapt):
+        shutil.rmtree(d, ignore_errors=True)
+        os.makedirs(d)
     n = 0
     for root, _, files in os.walk(src):
         for f in files:
@@ -36,9 +76,10 @@ def sources():
                 if (p == '' or rel == p or rel.startswith(p + '/')) and len(p) > best:
                     best, take = len(p), inc
             if take:
-                dst = os.path.join(out, rel)
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                os.symlink(os.path.join(root, f), dst)
+                for d in [out] + ([kapt] if '@GlideModule' in open(os.path.join(root, f), encoding='utf-8').read() else []):
+                    dst = os.path.join(d, rel)
+                    os.makedirs(os.path.dirname(dst), exist_ok=True)
+                    os.symlink(os.path.join(root, f), dst)
                 n += 1
     print(f'prepare: {n} source files taken in')
 
@@ -60,7 +101,14 @@ def aars():
         for j in jars:
             if os.path.exists(j):
                 with zipfile.ZipFile(j) as z:
-                    z.extractall(dest, members=[m for m in z.namelist() if not m.startswith('META-INF/')])
+                    z.extractall(dest, members=[m for m in z.namelist()
+                                            if not m.startswith('META-INF/') or m.endswith('.kotlin_module')])
+                    if not name.startswith('androidx.'):
+                        for m in z.namelist():
+                            data = z.read(m) if m.endswith('.class') else b''
+                            if b'android/support/' in data:
+                                with open(os.path.join(dest, m), 'wb') as f:
+                                    f.write(jetify(data))
         man = os.path.join(d, 'AndroidManifest.xml')
         if os.path.exists(man):
             m = re.search(r'package="([^"]+)"', open(man, encoding='utf-8').read())

@@ -21,13 +21,13 @@ fun withdrawStatus(
     img: AppCompatImageView,
     value: Int
 ) {
-    if (value == WithdrawStatus.APPLYING.type
-        || value == WithdrawStatus.PASS.type
+    if (value == WithdrawStatus.APPLYING.getType()
+        || value == WithdrawStatus.PASS.getType()
     ) {
         img.setImageResource(R.drawable.not_arrive)
-    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.getType()) {
         img.setImageResource(R.drawable.arrive_details_arrived)
-    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.type || value == WithdrawStatus.NO_PASS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.getType() || value == WithdrawStatus.NO_PASS.getType()) {
         //失败
         img.setImageResource(R.drawable.arrive_details_arrived)
     }
@@ -42,7 +42,7 @@ fun refundStatus(
         img.setImageResource(R.drawable.not_arrive)
     } else if (value == RefundStatus.SUCCESS.type) {
         img.setImageResource(R.drawable.arrive_details_arrived)
-    } else if (value == RefundStatus.FAILURE.type || value == WithdrawStatus.NO_PASS.type) {
+    } else if (value == RefundStatus.FAILURE.type || value == WithdrawStatus.NO_PASS.getType()) {
         img.setImageResource(R.drawable.arrive_details_arrived)
     }
 }
@@ -64,11 +64,11 @@ fun refundStatusTitle(textView: TextView, value: Int) {
 @BindingAdapter("withdrawStatusTitle")
 fun withdrawStatusTitle(textView: TextView, value: Int) {
     var str: String = ""
-    if (value == WithdrawStatus.APPLYING.type || value == WithdrawStatus.PASS.type) {
+    if (value == WithdrawStatus.APPLYING.getType() || value == WithdrawStatus.PASS.getType()) {
         str = textView.context.getString(R.string.expected_arrive_time)
-    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.getType()) {
         str = textView.context.getString(R.string.arrive_time)
-    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.type || value == WithdrawStatus.NO_PASS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.getType() || value == WithdrawStatus.NO_PASS.getType()) {
         str = textView.context.getString(R.string.arrive_failure)
     }
     textView.text = str
@@ -98,8 +98,8 @@ fun withdrawStatusTime(
     // first.
     DateUtils.data = date
     var result = ""
-    if (value == WithdrawStatus.APPLYING.type
-        || value == WithdrawStatus.PASS.type
+    if (value == WithdrawStatus.APPLYING.getType()
+        || value == WithdrawStatus.PASS.getType()
     ) {
         // Applying or passed items show the next day with the original time. Calendar handles
         // rollover, so the 31st becomes the 1st of the next month.
@@ -109,12 +109,12 @@ fun withdrawStatusTime(
         DateUtils.data = calendar.time
         result = "${SimpleDateFormat("yyyy-MM-dd").format(calendar.time)} ${dateStrs[1]}"
         result += "  ${DateUtils.getToday_Chinaname(DateUtils.data)}"
-    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_SUCCESS.getType()) {
         // A successful withdrawal shows the raw string unchanged, plus the weekday name of its
         // date.
         result = str
         result += "  ${DateUtils.getToday_Chinaname(DateUtils.data)}"
-    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.type || value == WithdrawStatus.NO_PASS.type) {
+    } else if (value == WithdrawStatus.WITHDRAW_FAILURE.getType() || value == WithdrawStatus.NO_PASS.getType()) {
         result = textView.context.getString(R.string.arrive_failure_and_return)
     }
 
@@ -126,12 +126,12 @@ fun withdrawStatusTime(
  */
 @BindingAdapter("viewBackColor")
 fun viewBackColor(view: View, type: Int) {
-    if (type == WithdrawStatus.APPLYING.type
-        || type == WithdrawStatus.PASS.type
+    if (type == WithdrawStatus.APPLYING.getType()
+        || type == WithdrawStatus.PASS.getType()
     ) {
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.color_10121E))
-    } else if (type == WithdrawStatus.WITHDRAW_FAILURE.type || type == WithdrawStatus.NO_PASS.type
-        || type == WithdrawStatus.WITHDRAW_SUCCESS.type
+    } else if (type == WithdrawStatus.WITHDRAW_FAILURE.getType() || type == WithdrawStatus.NO_PASS.getType()
+        || type == WithdrawStatus.WITHDRAW_SUCCESS.getType()
     ) {
         view.setBackgroundColor(ContextCompat.getColor(view.context, R.color.app_color))
     }

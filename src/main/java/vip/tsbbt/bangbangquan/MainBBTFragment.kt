@@ -133,33 +133,33 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
             .observe(viewLifecycleOwner, Observer<MyLocation?> { location ->
             println("location00-----location--------$location")
             if (location != null) {
-                if (location.getLocationResult() === LocationState.LOCATION_ING) {
+                if (location.locationResult === LocationState.LOCATION_ING) {
                     addressTv.text = "定位中..."
-                } else if (location.getLocationResult() === LocationState.LOCATION_FAILURE) {
+                } else if (location.locationResult === LocationState.LOCATION_FAILURE) {
                     cityPicker.locateComplete(
                         LocatedCity(
                             getString(R.string.cp_locate_failed),
-                            location.getProvince(),
+                            location.province,
                             "370785000000"
                         ), 321
                     )
                     addressTv.text = "高密"
-                } else if (location.getLocationResult() === LocationState.LOCATION_SUCCESS) {
+                } else if (location.locationResult === LocationState.LOCATION_SUCCESS) {
                     cityPicker.locateComplete(
                         LocatedCity(
-                            location.getMobileCity(),
-                            location.getProvince(),
-                            location.getCountyCode()
+                            location.mobileCity,
+                            location.province,
+                            location.countyCode
                         ), 132
                     )
-                    addressTv.text = location.getCity()
-                } else if (location.getLocationResult() === LocationState.LOCATION_SELECTED) {
-                    addressTv.text = location.getCity()
+                    addressTv.text = location.city
+                } else if (location.locationResult === LocationState.LOCATION_SELECTED) {
+                    addressTv.text = location.city
                 }
             }
             // The store list reloads on every non-null state except LOCATION_ING, so failure,
             // success and a manual city choice each trigger a fetch.
-            if (location != null && location.getLocationResult() !== LocationState.LOCATION_ING) {
+            if (location != null && location.locationResult !== LocationState.LOCATION_ING) {
                 mViewModel.getStoreListAfterLocation()
             }
         })
@@ -185,7 +185,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
         DBManager(requireActivity())
         mViewModel?.let { baseViewModel(it) }
         mViewModel?.getBannerData(null)
-        mViewModel?.getBannerData()?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.bannerData?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 mBinding?.bbtFragmentBanner?.setDatas(it.adList)
                 mTopicData = it.categoryList
@@ -194,7 +194,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
                 initTypeViewPager(2, 5)
             }
         })
-        mViewModel?.getStoreList()?.observe(viewLifecycleOwner, Observer {
+        mViewModel?.storeList?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 myAdapter.setNewData(it.list)
             }
@@ -204,7 +204,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
     private fun initBanner() {
         mBinding?.bbtFragmentBanner?.apply {
             setAdapter(object :
-                BannerImageAdapter<Ad?>(mViewModel.getBannerData().value?.adList) {
+                BannerImageAdapter<Ad?>(mViewModel.bannerData.value?.adList) {
                 override fun onBindView(
                     holder: BannerImageHolder?,
                     data: Ad?,
@@ -296,7 +296,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
         })
     }
 
-    private var mTopicData: MutableList<Category> = mutableListOf()
+    private var mTopicData: List<Category> = mutableListOf()
 
     private fun initTypeViewPager(row: Int, column: Int) {
         val viewPager = mBinding?.topicViewPager!!
@@ -390,10 +390,10 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
             lastClickTime = System.currentTimeMillis()
             // The entry named "全部" opens the full category list. Every other entry, and a null
             // category, goes to CategoryActivity with the id, which is null for a null category.
-            if (category?.getName() == "全部") {
+            if (category?.name == "全部") {
                 startActivity(Intent(context, AllCategoryActivity::class.java))
             } else {
-                CategoryActivity.toAc(requireContext(), category?.getId())
+                CategoryActivity.toAc(requireContext(), category?.id)
             }
         } else {
             lastClickTime = System.currentTimeMillis();
@@ -441,7 +441,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
 
         private fun showMoreDialog() {
             PopupWindowCompat.showAsDropDown(
-                shopMorePop?.getPopupwindow() !!,
+                shopMorePop?.popupwindow !!,
                 mBinding?.homeShowMore !!, 0, getDp(5f), Gravity.END
             );
         }
@@ -456,12 +456,12 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
             cityPicker?.enableAnimation(true)
             // The located city is preset only for a location from the device. A manual choice is
             // not shown as the located city.
-            if (locatedCitys != null && locatedCitys.isMobileLocation()) {
+            if (locatedCitys != null && locatedCitys.isMobileLocation) {
                 cityPicker?.setLocatedCity(
                     LocatedCity(
                         locatedCitys?.city,
-                        locatedCitys?.getProvince(),
-                        locatedCitys?.getCountyCode()
+                        locatedCitys?.province,
+                        locatedCitys?.countyCode
                     )
                 )
             }

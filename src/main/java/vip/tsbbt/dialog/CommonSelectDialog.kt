@@ -65,10 +65,10 @@ class CommonSelectDialog(
         rightColor?.let { right_tv.setTextColor(ContextCompat.getColor(context, rightColor)) }
         left_tv.text = left
         leftColor?.let { left_tv.setTextColor(ContextCompat.getColor(context, leftColor)) }
-        left_tv.onClickWithDebouncing(View.OnClickListener {
+        onClickWithDebouncing(left_tv, View.OnClickListener {
             listener?.clickLift()
         })
-        right_tv.onClickWithDebouncing(View.OnClickListener {
+        onClickWithDebouncing(right_tv, View.OnClickListener {
             listener?.clickRight()
         })
 

@@ -15,7 +15,7 @@ class ViewModelFactory(private val repository: PagedListRepository) : ViewModelP
      * isAssignableFrom also matches a requested supertype, so the first matching branch wins;
      * unlisted classes throw instead of being built without the repository.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         when {
             modelClass.isAssignableFrom(AddShopsViewModel::class.java) -> {
                 return AddShopsViewModel(repository) as T

@@ -10,9 +10,9 @@ import vip.tsbbt.bangbangquan.bean.MyLocation
  */
 class LocationLiveData : MutableLiveData<MyLocation?>(
     MyLocation(
-        cityCode = "370785000000",
-        cityName = "高密",
-        locationState = LocationState.LOCATION_ING
+        countyCode = "370785000000",
+        city = "高密",
+        locationResult = LocationState.LOCATION_ING
     )
 ) {
     companion object {

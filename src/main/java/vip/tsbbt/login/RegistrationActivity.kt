@@ -118,13 +118,13 @@ class RegistrationActivity : BaseActivity() {
         // Verification flow: getVerification asks whether the number is registered. If it is, the
         // dialog is shown. If not, the encrypted number is sent for an SMS code, and sendFlag then
         // starts the countdown or reports the limit.
-        mViewModel.registered.observe(this, Observer<Boolean> { t ->
+        mViewModel.registered.observe(this, Observer<Boolean?> { t ->
             if (t!!) {
                 showDlgExist()
             } else {
                 // 发送验证码
                 // 1.发送验证码
-                val mMap = HashMap<String, String>()
+                val mMap = HashMap<String, Any>()
                 mMap["mobilePhone"] = AESUtil.encrypt(viewDataBinding.registerPhoneEt.text.toString())
                 mMap["type"] = SmsType.REGISTER.type
                 mViewModel.sendSms(mMap)
@@ -140,7 +140,7 @@ class RegistrationActivity : BaseActivity() {
 
         // 短信发送上限
         mViewModel.sendFlag.observe(this, Observer { flag ->
-                if (flag) {
+                if (flag == true) {
                     countDown()
                 } else {
                     ToastUtil.showShort(getString(R.string.sms_upper_limit))
@@ -148,10 +148,10 @@ class RegistrationActivity : BaseActivity() {
         })
 
         // 获取签名、token
-        mViewModel.requestToken.observe(this, Observer<String> { token ->
+        mViewModel.requestToken.observe(this, Observer<String?> { token ->
                 if (token != null && token.isNotEmpty()) {
                     // 执行注册
-                    val map = HashMap<String, String>()
+                    val map = HashMap<String, Any>()
 
                     map["mobilePhone"] = viewDataBinding.registerPhoneEt.text.toString()
                     // The password is encrypted together with the token just received, so the
@@ -168,7 +168,7 @@ class RegistrationActivity : BaseActivity() {
         })
 
         // 注册成功
-        mViewModel.registrationData.observe(this, Observer<UserInfoBean> {
+        mViewModel.registrationData.observe(this, Observer<UserInfoBean?> {
                 if (it != null) {
                     ToastUtil.showShort("注册成功")
                     RegInviteCodeActivity.toAc(this, it)
@@ -254,7 +254,7 @@ class RegistrationActivity : BaseActivity() {
             }
 
             //1.校验手机号是否被注册
-            val mMap = HashMap<String, String>()
+            val mMap = HashMap<String, Any>()
             mMap["mobilePhone"] = phone
             mViewModel.checkMobilePhone(mMap)
         }
@@ -300,7 +300,7 @@ class RegistrationActivity : BaseActivity() {
             }
 
 
-            val mMap = HashMap<String, String>()
+            val mMap = HashMap<String, Any>()
             mMap["mobilePhone"] = phone
             mViewModel.getRequestToken(mMap)
 

@@ -48,7 +48,7 @@ class MainMineFragment : BaseFragment() {
     // that activity and outlives this fragment's view.
     mViewModel = ViewModelProvider(
         requireActivity(),
-        DbViewModelFactory(UserInfoDatabase.instance.userInfoDao())
+        DbViewModelFactory(UserInfoDatabase.getInstance().userInfoDao())
     ).get(BBQViewModel::class.java)
   }
 
@@ -73,14 +73,14 @@ class MainMineFragment : BaseFragment() {
     binding?.click = ClickProxy()
     // Only the logged-out or null case is handled here: the wallet is reset to an empty
     // MyWalletBean. When logged in, the wallet comes from MyWalletLiveData.
-    LoginInfoLiveData.instance.observe(viewLifecycleOwner, Observer { loginInfo ->
+    LoginInfoLiveData.getInstance().observe(viewLifecycleOwner, Observer { loginInfo ->
       if (loginInfo == null || !loginInfo.isLogin) {
         binding?.wallet = MyWalletBean()
       }
     })
     // Owned by the activity, so updates arrive whenever the activity is started, not only while
     // this view exists; hence binding is accessed with ?.
-    MyWalletLiveData.instance.observe(
+    MyWalletLiveData.getInstance().observe(
         requireActivity(),
         androidx.lifecycle.Observer {
           binding?.wallet = it
@@ -90,9 +90,9 @@ class MainMineFragment : BaseFragment() {
         androidx.lifecycle.Observer {
           // Sets only the counts. Visibility of these dots is set by the userInfoLiveData observer
           // below.
-          binding?.mainMinePendingPaymentRedDot?.text = "${it.waitPayNum}"
-          binding?.mainMineToBeUseRedDot?.text = "${it.waitUseNum}"
-          binding?.mainMineWaitCommentRedDot?.text = "${it.waitCommentNum}"
+          binding?.mainMinePendingPaymentRedDot?.setText("${it.waitPayNum}")
+          binding?.mainMineToBeUseRedDot?.setText("${it.waitUseNum}")
+          binding?.mainMineWaitCommentRedDot?.setText("${it.waitCommentNum}")
         })
     mViewModel.unReadMessage.observe(requireActivity(), androidx.lifecycle.Observer {
       // Only ever shows the dot; a count of zero leaves the current state. The dot is hidden in
@@ -101,21 +101,21 @@ class MainMineFragment : BaseFragment() {
         binding?.mineMineMessageRedView?.visibility = View.VISIBLE
       }
     })
-    mViewModel.userInfoLiveData.observe(
+    mViewModel.getUserInfoLiveData().observe(
         requireActivity(),
         androidx.lifecycle.Observer {
 
           // The first row of the user list becomes the current user. A null or empty list clears
           // CurrentUserLiveData, which drives the logged-out branch of the observer below.
           if (!it.isNullOrEmpty()) {
-            CurrentUserLiveData.instance.value = it[0]
+            CurrentUserLiveData.getInstance().value = it[0]
             binding?.run {
               mainMinePendingPaymentRedDot.visibility = View.VISIBLE
               mainMineToBeUseRedDot.visibility = View.VISIBLE
               mainMineWaitCommentRedDot.visibility = View.VISIBLE
             }
           } else {
-            CurrentUserLiveData.instance.value = null
+            CurrentUserLiveData.getInstance().value = null
             binding?.run {
               mainMinePendingPaymentRedDot.visibility = View.GONE
               mainMineToBeUseRedDot.visibility = View.GONE
@@ -123,7 +123,7 @@ class MainMineFragment : BaseFragment() {
             }
           }
         })
-    CurrentUserLiveData.instance.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+    CurrentUserLiveData.getInstance().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
       if (it != null) {
         // Pull-to-refresh is enabled only while a user is set. The refresh indicator is finished
         // right away, without waiting for refreshDataMine() to complete.
@@ -133,7 +133,7 @@ class MainMineFragment : BaseFragment() {
               binding?.mainMineRefresh?.finishRefresh()
             }
         binding?.mineLevel?.setVisible(true)
-        binding?.mineHeadImg?.userHeadImg(it.profilePhoto, it.ossDomainUrl)
+        binding?.mineHeadImg?.let { v -> userHeadImg(v, it.profilePhoto, it.ossDomainUrl) }
         // An empty or null nickname falls back to changePhoneSafe(mobilePhone).
         if (!it.nickName.isNullOrEmpty()) {
 
@@ -219,7 +219,7 @@ class MainMineFragment : BaseFragment() {
 
     fun clickName() {
       // Null login info counts as logged out and leads to login.
-      if (LoginInfoLiveData.instance.value?.isLogin == true) {
+      if (LoginInfoLiveData.getInstance().value?.isLogin == true) {
             startActivity(Intent(this@MainMineFragment.requireContext(),MyGradeActivity::class.java))
 
       } else {

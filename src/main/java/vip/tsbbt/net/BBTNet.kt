@@ -25,14 +25,14 @@ object BBTNet {
      */
     inline fun <reified T> ResponseBody.parseResponseBody(
         onSuccess: (T) -> Unit,
-        onFailure: ((Int) -> Boolean)? = null
+        noinline onFailure: ((Int) -> Boolean)? = null
     ) {
         try {
             val r = string()
             LogUtils.e("parseResponseBody", r)
             val jo = JSONObject(r)
             val code = jo.getInt("code")
-            if (code == ResponseCode.SUCCESS.getCode()) {
+            if (code == ResponseCode.SUCCESS.code) {
                 onSuccess.invoke(Gson().fromJson(r, genericType<T>()))
             } else {
                 // A null onFailure counts as not consumed, so the message is shown.

@@ -45,7 +45,7 @@ interface Pay {
                 LogUtils.e("parseResponseBody", r)
                 val jo = JSONObject(r)
                 val code = jo.getInt("code")
-                if (code != ResponseCode.SUCCESS.getCode()) {
+                if (code != ResponseCode.SUCCESS.code) {
                     throw ServerException(code, jo.getString("message"))
                 }
                 Gson().fromJson<ApiResult<String>>(r, object : TypeToken<ApiResult<String>>() {}.type)
@@ -82,7 +82,7 @@ interface Pay {
                 LogUtils.e("parseResponseBody", r)
                 val jo = JSONObject(r)
                 val code = jo.getInt("code")
-                if (code != ResponseCode.SUCCESS.getCode()) {
+                if (code != ResponseCode.SUCCESS.code) {
                     throw ServerException(code, jo.getString("message"))
                 }
                 Gson().fromJson<ApiResult<String>>(r, object : TypeToken<ApiResult<String>>() {}.type)

@@ -64,20 +64,20 @@ class PictureAdapter(private val list: List<Uri>, private val requestManger: Gli
             doubleScale = 2 * fixMinScale
         }
         // 设置最小缩放类型
-        imageView.minimumScaleType = 3
+        imageView.setMinimumScaleType(3)
         // 设置图片初始位置的缩放比例(最小比例)
         imageView.setImage(
             ImageSource.bitmap(resource),
             ImageViewState(fixMinScale, PointF(0f, 0f), 0)
         )
         // 设置双击放大/缩小的缩放样式
-        imageView.doubleTapZoomStyle = 1
+        imageView.setDoubleTapZoomStyle(1)
         // 设置缩放最大比例
         imageView.maxScale = if (fixMinScale >= 5) fixMinScale else 2 + fixMinScale
         // 设置缩放最小比例
         imageView.minScale = fixMinScale
         // 设置双击放大/缩小的缩放比例
-        imageView.doubleTapZoomScale = doubleScale
+        imageView.setDoubleTapZoomScale(doubleScale)
     }
 
     /**

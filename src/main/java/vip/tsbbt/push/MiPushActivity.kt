@@ -14,9 +14,9 @@ class MiPushActivity : UmengNotifyClickActivity() {
         super.onMessage(p0)
         //可以在这里打印json看下消息是啥也可以自己去throw Error 看数据
         val jsonObject=p0?.getStringExtra("body")
-        val bean: UmentExtraBean = Gson().fromJson<UmentExtraBean>(jsonObject, UmentExtraBean::class.java)
+        val bean: UmentExtraBean? = Gson().fromJson<UmentExtraBean>(jsonObject, UmentExtraBean::class.java)
         // Only extra.type is passed on, and finish() keeps this activity off the back stack.
-        startActivity(Intent(this,SplashActivity::class.java).putExtra("type",bean.extra.type))
+        startActivity(Intent(this,SplashActivity::class.java).putExtra("type",bean?.extra?.type))
         finish()
     }
 }

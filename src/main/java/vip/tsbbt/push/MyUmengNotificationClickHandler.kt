@@ -21,8 +21,8 @@ class MyUmengNotificationClickHandler: UmengNotificationClickHandler() {
         if (p1 != null && p1.extra != null) {
             val type = p1.extra.get("type")
             var intent: Intent? = null
-            // A non-numeric type makes toInt throw; a missing or unmatched type starts nothing.
-            when (type?.toInt()) {
+            // A missing, non-numeric or unmatched type starts nothing.
+            when (type?.toIntOrNull()) {
                 // 收益通知
                 PushMessageType.BYJ_INCOME.type -> {
                     intent = Intent(p0, MyWalletActivity::class.java)

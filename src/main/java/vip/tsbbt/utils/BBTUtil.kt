@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.BitmapFactory
+import android.os.Build
 import android.graphics.Paint
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
@@ -49,11 +50,13 @@ object BBTUtil {
     const val Delay_ShowKb_200 = Delay_ShowKb * 2
 
     fun Context.registerBc(rec: BroadcastReceiver?, action: String?) {
-        registerReceiver(rec, IntentFilter(action))
+        // From Android 13 an app-internal receiver must say it is not exported (required from 14).
+        if (Build.VERSION.SDK_INT >= 33) registerReceiver(rec, IntentFilter(action), Context.RECEIVER_NOT_EXPORTED)
+        else registerReceiver(rec, IntentFilter(action))
     }
 
     fun Context.sendBc(action: String?) {
-        sendBroadcast(Intent(action))
+        sendBroadcast(Intent(action).setPackage(packageName))
     }
 
     fun newEmptyFooter(ctx: Context, h: Number): TextView {
@@ -257,7 +260,7 @@ object BBTUtil {
     // 补全为完整地址
     fun String?.toFullUrl(): String {
         // Null or empty input returns "" and never reaches checkUrl.
-        return if (isNullOrEmpty()) "" else CheckImgUri.checkUrl(this)
+        return if (isNullOrEmpty()) "" else CheckImgUri.checkUrl(this) ?: ""
     }
 
     fun Boolean?.to01(): Int {
@@ -448,4 +451,36 @@ object BBTUtil {
         val cm = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         cm.setPrimaryClip(ClipData.newPlainText("text", str));
     }
+
+    // Plain forms of the extensions above, for the callers that write BBTUtil.name(receiver, ...).
+    @JvmName("registerBcOf") fun registerBc(ctx: Context, rec: BroadcastReceiver?, action: String?) = ctx.registerBc(rec, action)
+    @JvmName("sendBcOf") fun sendBc(ctx: Context, action: String?) = ctx.sendBc(action)
+    @JvmName("setEmptyViewOf") fun <T, K : BaseViewHolder> setEmptyView(adp: BaseQuickAdapter<T, K>, ctx: Context, imgRes: Int, text: String?, padT: Number, drPad: Number) =
+        adp.setEmptyView(ctx, imgRes, text, padT, drPad)
+    @JvmName("getColorExOf") fun getColorEx(ctx: Context, id: Int) = ctx.getColorEx(id)
+    @JvmName("resColorOf") fun resColor(id: Int) = id.resColor()
+    @JvmName("resStringOf") fun resString(id: Int) = id.resString()
+    @JvmName("addStrikeOf") fun addStrike(tv: TextView) = tv.addStrike()
+    @JvmName("popToOf") fun <T> popTo(ctx: Context, cls: Class<T>) = ctx.popTo(cls)
+    @JvmName("setDrLROf") fun setDrLR(tv: TextView, resID: Int, isLeftOrRight: Boolean) = tv.setDrLR(resID, isLeftOrRight)
+    @JvmName("frac2no0Of") fun frac2no0(v: Double) = v.frac2no0()
+    fun prefixYuan(v: Any?): String = "￥${v ?: 0}"
+    @JvmName("suffixFenOf") fun suffixFen(v: Float?) = v.suffixFen()
+    @JvmName("toPerCapitaOf") fun toPerCapita(v: String?) = v.toPerCapita()
+    @JvmName("toBoolOf") fun toBool(v: Int?) = v.toBool()
+    @JvmName("toFullUrlOf") fun toFullUrl(v: String?) = v.toFullUrl()
+    @JvmName("to01Of") fun to01(v: Boolean?) = v.to01()
+    @JvmName("reverseOf") fun reverse(v: Boolean?) = v.reverse()
+    @JvmName("floatNoNullOf") fun floatNoNull(v: String?) = v.floatNoNull()
+    @JvmName("doubleNoNullOf") fun doubleNoNull(v: String?) = v.doubleNoNull()
+    @JvmName("strOr0Of") fun strOr0(v: String?) = v.strOr0()
+    @JvmName("toArrayListUriOf") fun toArrayListUri(v: List<String>?) = v.toArrayListUri()
+    @JvmName("truncateOf") fun truncate(v: String?, maxLen: Int) = v.truncate(maxLen)
+    @JvmName("ossImgScaled_60Of") fun ossImgScaled_60(v: String?) = v.ossImgScaled_60()
+    @JvmName("setUrlCircleOf") fun setUrlCircle(iv: ImageView, url: String?) = iv.setUrlCircle(url)
+    @JvmName("setUrlOf") fun setUrl(iv: ImageView, url: String?) = iv.setUrl(url)
+    @JvmName("setUrlRoundCornerOf") fun setUrlRoundCorner(iv: ImageView, url: String?, rad: Int = getDimention(R.dimen.radius_5).toInt()) =
+        iv.setUrlRoundCorner(url, rad)
+    @JvmName("switchPosOf") fun switchPos(set: MutableSet<Int>, pos: Int) = set.switchPos(pos)
+    @JvmName("callMobileOf") fun callMobile(ctx: Context, v: String?) = ctx.callMobile(v)
 }

@@ -30,8 +30,8 @@ class StoreCategoryViewHodler(view: View, private val listener: ItemClickListene
      * reports whatever the latest bind set.
      */
     init {
-        view.onClickWithDebouncing(View.OnClickListener {
-            listener?.itemClick(view, item, currentPosition)
+        onClickWithDebouncing(view, View.OnClickListener {
+            item?.let { listener?.itemClick(view, it, currentPosition) }
         }, true)
     }
 

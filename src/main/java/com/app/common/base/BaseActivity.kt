@@ -192,11 +192,11 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     fun baseViewModel(viewModel: BaseViewModel) {
         // A failure is shown as a short toast of its msg.
-        viewModel.failureViewModel(this) {
+        failureViewModel(viewModel, this) {
             ToastUtil.showShort(it.msg)
         }
-        viewModel.toastViewModel(this)
-        viewModel.loadingViewModel(this, this)
+        toastViewModel(viewModel, this)
+        loadingViewModel(viewModel, this, this)
     }
 
 

@@ -180,7 +180,7 @@ abstract class BaseViewModel : ViewModel() {
 
     inline fun <reified T> parseResponseBody(
         responseBody: ResponseBody,
-        onFailure: ((code: Int) -> Boolean)? = null
+        noinline onFailure: ((code: Int) -> Boolean)? = null
     ): T? {
         try {
             val value = responseBody.string()
@@ -212,7 +212,7 @@ abstract class BaseViewModel : ViewModel() {
 
     suspend inline fun <reified T, R : ResponseBody> Call<R>.doReq(
         onSuccess: (model: T) -> Unit,
-        onFailure: ((code: Int) -> Boolean)? = null
+        noinline onFailure: ((code: Int) -> Boolean)? = null
     ) {
         try {
             val responseBody = await()

@@ -15,7 +15,7 @@ import com.app.common.utils.Utils
  * 地址库
  */
 @Database(
-    entities = [Province::class, City::class, County::class],
+    entities = [com.app.common.base.Province::class, com.app.common.base.Cities::class, com.app.common.base.County::class],
     version = 3,
     exportSchema = false
 )

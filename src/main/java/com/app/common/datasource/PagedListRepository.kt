@@ -51,7 +51,7 @@ class PagedListRepository(
 
     override fun <T> getList(
         page: Int,
-        parameters: HashMap<String, Any?>,
+        parameters: HashMap<String, Any>,
         url: String,
         c: Class<T>,
         needPaging: Boolean

@@ -6,13 +6,13 @@ import com.app.common.net.ServiceApi
 import java.util.concurrent.Executor
 
 interface ServiceLocator {
-    val repository: PagedListRepository
+    fun getRepository(): PagedListRepository
 
-    val serviceApi: ServiceApi
+    fun getServiceApi(): ServiceApi
 
-    val networkExecutor: Executor
+    fun getNetworkExecutor(): Executor
 
-    val diskIOExecutor: Executor
+    fun getDiskIOExecutor(): Executor
 
     companion object {
         private val LOCK = Any()
@@ -26,7 +26,7 @@ interface ServiceLocator {
                 if (instance == null) {
                     instance = DefaultServiceLocator(
                         app = context.applicationContext as Application,
-                        useFakeLoad = false
+                        useInMemoryDb = false
                     )
                 }
                 return instance!!

@@ -66,6 +66,9 @@ fun changePhoneSafe(mobile:String?):String? {
     return newMobile
 }
 
+@JvmName("changePhoneSafeOf")
+fun String?.changePhoneSafe(): String? = changePhoneSafe(this)
+
 
 /**
  * Removes only when position is within 0 until size; a null list or out-of-range position returns
@@ -100,7 +103,7 @@ fun failureViewModel(viewModel: BaseViewModel, lifecycle: LifecycleOwner, handle
             if (serverException.code == ResponseCode.AUTH_ERROR.code) {
                 showAuthErrorDialog(lifecycle)
                 viewModel.launch {
-                    val userDao = UserInfoDatabase.instance.userInfoDao()
+                    val userDao = UserInfoDatabase.getInstance().userInfoDao()
                     userDao.deleteAllAsSuspend()
                 }
             }else {
@@ -163,8 +166,8 @@ fun showAuthErrorDialog(lifecycle:LifecycleOwner) {
 fun clearAppData(context: Context) {
     SPUtils("headerInfo").clear()
     // Assigning value calls LiveData.setValue, which must run on the main thread.
-    LoginInfoLiveData.instance.value = LoginInfo(null, false, null)
-    MyWalletLiveData.instance.value = MyWalletBean()
+    LoginInfoLiveData.getInstance().value = LoginInfo(null, false, null)
+    MyWalletLiveData.getInstance().value = MyWalletBean()
 }
 
 fun failureViewModel(viewModel: BaseViewModel, lifecycle: LifecycleOwner) {

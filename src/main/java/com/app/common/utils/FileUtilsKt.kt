@@ -68,5 +68,8 @@ fun save2Album(context: Context, bmp: Bitmap) {
     ToastUtil.showShort("保存成功")
 }
 
+@JvmName("save2AlbumOf")
+fun Context.save2Album(bmp: Bitmap) = save2Album(this, bmp)
+
 val tmp_imgName: String
     get() = Date().time.toString() + ".jpg"

@@ -115,7 +115,7 @@ fun installApk(file: File, context: Context) {
         intent.flags=Intent.FLAG_ACTIVITY_NEW_TASK
     } else {
         // Lets the installer read the content URI.
-        intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.setDataAndType(
             FileProvider.getUriForFile(
                 context,

@@ -63,7 +63,7 @@ class DrawableCenterBtn : AppCompatButton {
                 val drawableHeight = drawable.intrinsicHeight
                 val bodyHeight = BannerUtils.dp2px(textSize) + drawableHeight + compoundDrawablePadding
                 setPadding(0, 0, 0, (height - bodyHeight).toInt())
-                c.translate(0f, ((height - bodyHeight) / 2))
+                c.translate(0f, ((height - bodyHeight) / 2f))
             }
         }
         return c

@@ -83,7 +83,7 @@ open class BaseFragment : Fragment(), Observer<ServerException> {
         //显示吐司
         toastViewModel(viewModel, requireActivity())
         // loading state
-        if (this is BaseActivity){
+        if (activity is BaseActivity){
             loadingViewModel(viewModel, requireActivity(), getActivity() as BaseActivity)
         }
     }

@@ -33,7 +33,7 @@ import vip.tsbbt.mine.bean.NoGoodsOrderBean
 import vip.tsbbt.mine.bean.UpdateVersionBean
 import vip.tsbbt.mine.bean.wallet.MyOrderStatistic
 import vip.tsbbt.mine.bean.wallet.UnReadMessageBean
-import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.to01
 
 class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     var isCheckVersion = false
@@ -74,7 +74,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getUserAccount() {
         launchShowProcess(block = {
-            val result = service.get(url = "userPayAccount/getAccount", hashMapOf())
+            val result = service.get("userPayAccount/getAccount", hashMapOf())
                 .await().parseResponseBody<MyWalletBean?>()
             result?.data?.let {
                 // The result goes to the app-wide MyWalletLiveData instance, so every observer of
@@ -86,7 +86,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getOrderStatistics() {
         launch(block = {
-            val result = service.get(url = "order/getO2oOrderStatisticsNumber", hashMapOf())
+            val result = service.get("order/getO2oOrderStatisticsNumber", hashMapOf())
                 .await().parseResponseBody<MyOrderStatistic>()
             result?.data?.let {
                 myOrder.value = it
@@ -96,7 +96,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getUnReadMessage_2() {
         launch(block = {
-            val result = service.get(url = "userMessage/getUnReadNumber", hashMapOf())
+            val result = service.get("userMessage/getUnReadNumber", hashMapOf())
                 .await().parseResponseBody<UnReadMessageBean>()
             result?.data?.let {
                 unReadMessage.value = it.number
@@ -107,11 +107,11 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     fun getOssUrl(error: ((ServerException) -> Unit)?) {
         launch({
             val result =
-                service.get(url = "system/getOssDomainUrl", emptyMap()).await()
+                service.get("system/getOssDomainUrl", emptyMap()).await()
                     .parseResponseBody<OssUrlBean>()
             ossUrl.value = result?.data?.ossDomainUrl
-        }, goHome = true,
-            error = {
+        }, isShowProcess = true,
+            errorBlock = {
                 error?.invoke(it)
             })
     }
@@ -125,7 +125,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         val paramMap = mapOf("systemCode" to "2")
         launch(block = {
             val result =
-                service.get(url = "application/version", paramMap).await()
+                service.get("application/version", paramMap).await()
                     .parseResponseBody<UpdateVersionBean>()
             versionResult.value = result?.data
         })
@@ -135,7 +135,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     fun saveNoGoodsOrder(map: HashMap<String, Any>) {
         launchShowProcess(block = {
             val result =
-                service.postJson(url = "order/manage/saveNoSkuOrder", getJsonRequestBody(map))
+                service.postJson("order/manage/saveNoSkuOrder", getJsonRequestBody(map))
                     .await().parseResponseBody<NoGoodsOrderBean?>()
             noGoodsOrder.value = result?.data
         })
@@ -158,10 +158,10 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         }
         launch({
             val result =
-                service.get(url = "homePage/discovery", headersMap).await()
+                service.get("homePage/discovery", headersMap).await()
                     .parseResponseBody<HomeDataBean>()
             bannerData.value = result?.data
-        }, goHome = true, error = {
+        }, isShowProcess = true, errorBlock = {
             error?.invoke(it)
         })
     }
@@ -171,9 +171,9 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         launch({
             val headersMap = HashMap<String, Any>()
             val result =
-                service.get(url = "userInviteIncrement/getInviteCount", headersMap).await()
+                service.get("userInviteIncrement/getInviteCount", headersMap).await()
                     .parseResponseBody<String?>()
-        }, goHome = false)
+        }, isShowProcess = false)
     }
 
     //定位成功后请求数据
@@ -183,13 +183,13 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         val location = LocationLiveData.getInstance().value!!
         val headersMap = hashMapOf<String, Any?>().apply {
             put("countyCode", location.countyCode)
-            put("otherCounty", BBTUtil.to01(location.countyCode.isNotEmpty()))
+            put("otherCounty", location.countyCode.isNotEmpty().to01())
             put("pageNum", 1)
             put("pageSize", 100)
         }
         launchShowProcess(block = {
             val result =
-                service.get(url = "homePage/discovery/storeList", headersMap, headers())
+                service.get("homePage/discovery/storeList", headersMap, headers())
                     .await().parseResponseBody<StoreList>()
             storeList.value = result?.data
         })
@@ -209,10 +209,10 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         val today = format.format(Date())
         // An empty or missing token skips the request and leaves device_date untouched.
         if (token.isNotEmpty()) {
-            val paramsMap = hashMapOf<String, String>("deviceToken" to token)
+            val paramsMap = hashMapOf<String, Any>("deviceToken" to token)
             launch(block = {
                 val result =
-                    service.postBaseEncoded(url = "userDeviceToken/save", paramsMap)
+                    service.postBaseEncoded("userDeviceToken/save", paramsMap)
                         .await().parseResponseBody<SaveFlagBean?>()
                 if (result?.code == ResponseCode.SUCCESS.code) {
                 }
@@ -229,7 +229,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     //刷新用户数据
     fun getUserInfo() {
         launch(block = {
-            val result = service.get(url = "user/getUserInfo", hashMapOf())
+            val result = service.get("user/getUserInfo", hashMapOf())
                 .await().parseResponseBody<UserInfoBean?>()
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 // The server reply's token is replaced with the one held in preferences before the
@@ -249,7 +249,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
             return
         }
         launch(block = {
-            val result = service.get(url = "userByjIncome/yesterday", hashMapOf())
+            val result = service.get("userByjIncome/yesterday", hashMapOf())
                 .await().parseResponseBody<ByjYesterdayBean>()
             if (result != null) {
                 if (result.data?.amount != null) {
@@ -268,7 +268,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
             return
         }
         launch(block = {
-            val result = service.get(url = "userTeam/yesterdayStatistic", hashMapOf())
+            val result = service.get("userTeam/yesterdayStatistic", hashMapOf())
                 .await().parseResponseBody<InvitationBean>()
             isInvitation.value = result?.data
             SPUtils("firstInstallation").put("invitationDate", today)

@@ -5,7 +5,7 @@ data class QRCodeBean(
     var recCode: String? = null
 ) {
     /**
-     * Default locale upper case, e.g. "ab12" → "AB12"; null stays null.
+     * Upper case, e.g. "ab12" → "AB12"; null stays null.
      */
-    fun recCodeUpper(): String? = recCode?.toUpperCase()
+    fun recCodeUpper(): String? = recCode?.uppercase()
 }

@@ -67,7 +67,7 @@ class RegBindMobileActivity : BaseActivity() {
         vm.apply {
             // One observer is shared by all four fields, so any edit recomputes the state. Bind is
             // enabled only when every field is non-null and non-empty.
-            val observer = Observer<Any> {
+            val observer = Observer<Any?> {
                 ldBtnOkEnabled.value = listOf(ldMobile, ldSmsCode, ldPwd, ldPwdConfirm).all { x -> x.value?.isNotEmpty() == true }
             }
             ldMobile.observe(this@RegBindMobileActivity, observer)
@@ -100,7 +100,7 @@ class RegBindMobileActivity : BaseActivity() {
 
         // Runs after the observers are registered, so the prefilled values also update both button
         // states.
-        if (BBTDebug.isDebug()) {
+        if (BBTDebug.isDebug) {
             vm.ldMobile.value = BBTDebug.mobile
             vm.ldPwd.value = BBTDebug.pwd
             vm.ldPwdConfirm.value = BBTDebug.pwd
@@ -109,7 +109,7 @@ class RegBindMobileActivity : BaseActivity() {
 
     private fun countDown() {
         // Debug builds use a 5-second wait.
-        val time = if (BBTDebug.isDebug()) {
+        val time = if (BBTDebug.isDebug) {
             5
         } else {
             60

@@ -73,7 +73,7 @@ class ForgetPasswordActivity : BaseActivity() {
         mBinding.title = if (isForgetOrChange) "忘记密码" else "修改密码"
 
         vm.sendSMSFlag.observe(this, Observer {
-            if (it) {
+            if (it != null) {
                 if (it) {
                     countDown()
                 } else {
@@ -83,10 +83,10 @@ class ForgetPasswordActivity : BaseActivity() {
         })
 
         vm.checkIsRegisteredFlag.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 // In forget mode an SMS is sent only once the number is confirmed as registered.
                 vm.sendSms(phone)
-            } else {
+            } else if (it == false) {
                 ToastUtil.showShort("手机号未注册")
             }
         })
@@ -151,7 +151,7 @@ class ForgetPasswordActivity : BaseActivity() {
         }
 
         vm.exitStatus.observe(this, Observer {
-            if (it) {
+            if (it == true) {
                 finish()
             }
         })

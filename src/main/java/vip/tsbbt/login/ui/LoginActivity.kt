@@ -69,7 +69,7 @@ class LoginActivity : BaseActivity(){
 
     override fun initView(savedInstanceState: Bundle?) {
         // In debug builds the fields are prefilled from BBTDebug before the binding is attached.
-        if (BBTDebug.isDebug()){
+        if (BBTDebug.isDebug){
             mViewModel.ldMobile.value = BBTDebug.mobile
             mViewModel.ldPwd.value = BBTDebug.pwd
         }
@@ -244,7 +244,7 @@ class LoginActivity : BaseActivity(){
             val alipay = AuthTask(weakReference?.get())
             val paramsMap: HashMap<String, Any> =
                 HashMap()
-            paramsMap["recType"] = RecType.PEOPLE.getType()
+            paramsMap["recType"] = RecType.PEOPLE.type
             mViewModel.getAlipayInfo(alipay, paramsMap)
         }
 
@@ -335,26 +335,26 @@ class LoginActivity : BaseActivity(){
         val req: HashMap<String, Any> = HashMap()
         // Platforms other than QQ, WeChat and Alipay send no unionType. Only WeChat adds wxOpenId.
         when (platform) {
-            SHARE_MEDIA.QQ -> req["unionType"] = UnionType.QQ.getType()
+            SHARE_MEDIA.QQ -> req["unionType"] = UnionType.QQ.type
             SHARE_MEDIA.WEIXIN -> {
-                req["unionType"] = UnionType.WECHAT.getType()
+                req["unionType"] = UnionType.WECHAT.type
                 data["openid"]?.let { req["wxOpenId"] = it }
             }
-            SHARE_MEDIA.ALIPAY -> req["unionType"] = UnionType.ALI_PAY.getType()
+            SHARE_MEDIA.ALIPAY -> req["unionType"] = UnionType.ALI_PAY.type
             else -> {
             }
         }
         data["uid"]?.let { req["unionId"] = it }
 
-        req["recType"] = RecType.PEOPLE.getType()
+        req["recType"] = RecType.PEOPLE.type
         req["udid"] = SPUtils("dev_id").getString("uuid").toString()
         // Gender is matched against each Gender description text. Any other text maps to UNKNOWN,
         // and if the key is absent, no gender is sent.
         data["gender"]?.let {
             req["gender"] = when (it) {
-                Gender.FEMALE.getDes() -> Gender.FEMALE.getType()
-                Gender.MALE.getDes() -> Gender.MALE.getType()
-                else -> Gender.UNKNOWN.getType()
+                Gender.FEMALE.des -> Gender.FEMALE.type
+                Gender.MALE.des -> Gender.MALE.type
+                else -> Gender.UNKNOWN.type
             }
         }
         data["name"]?.let { req["nickName"] = it }

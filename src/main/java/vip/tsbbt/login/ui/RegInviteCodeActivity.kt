@@ -95,7 +95,7 @@ class RegInviteCodeActivity : BaseActivity() {
     private fun applyP() {
         val bundle = intent.extras
         if (null != bundle) {
-            bundle.getParcelable<UserInfoBean>("myB")?.let { vm.setMyB(it) }
+            bundle.getParcelable<UserInfoBean>("myB")?.let { vm.myB = it }
         }
     }
 

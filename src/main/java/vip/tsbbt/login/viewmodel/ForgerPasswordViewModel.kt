@@ -43,7 +43,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
         val map = hashMapOf("mobilePhone" to phone)
         launch({
             val response = service.get("user/checkMobilePhone", map).await()
-            val result = parseResponseBody(response, object : TypeToken<ApiResult<RegisteredBean>>() {}.type)
+            val result = parseResponseBody<ApiResult<RegisteredBean>>(response, object : TypeToken<ApiResult<RegisteredBean>>() {}.type)
             // Observers get null when parsing fails or the field is absent.
             checkIsRegisteredFlag.value = result?.data?.registered
         }, true)
@@ -56,7 +56,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
         val map = hashMapOf("mobilePhone" to encrypt, "type" to SmsType.CHANGE_PASSWORD.type)
         launch({
             val response = service.get("sms/sendSms", map).await()
-            val result = parseResponseBody(response, object : TypeToken<ApiResult<SendFlagBean>>() {}.type)
+            val result = parseResponseBody<ApiResult<SendFlagBean>>(response, object : TypeToken<ApiResult<SendFlagBean>>() {}.type)
             sendSMSFlag.value = result?.data?.sendFlag
         }, true)
     }
@@ -76,7 +76,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
                 if (isForgetPw.value == true) "user/forgetPassword" else "user/changePassword",
                 map
             ).await()
-            val result = parseResponseBody(response, object : TypeToken<ApiResult<Any>>() {}.type)
+            val result = parseResponseBody<ApiResult<Any>>(response, object : TypeToken<ApiResult<Any>>() {}.type)
             // Posts the raw response code rather than a success flag, or null when the body cannot
             // be parsed.
             changePasswordSuccessCode.value = result?.code
@@ -89,7 +89,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
         val map = hashMapOf("mobilePhone" to phoneNumber)
         launch({
             val response = service.get("token/getRequestToken", map).await()
-            val result = parseResponseBody(response, object : TypeToken<ApiResult<RequestTokenBean>>() {}.type)
+            val result = parseResponseBody<ApiResult<RequestTokenBean>>(response, object : TypeToken<ApiResult<RequestTokenBean>>() {}.type)
             requestToken.value = result?.data?.requestToken
         })
     }

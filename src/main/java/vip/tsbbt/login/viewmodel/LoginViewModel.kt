@@ -105,7 +105,7 @@ class LoginViewModel: BaseViewModel() {
                CurrentUserLiveData.getInstance().value = this.userInfo.value
                Log.d(TAG,"debug>>loginByMobile")
            }
-        },showLoading = true)
+        },isShowProcess = true)
     }
 
     fun loginByUnion(map:HashMap<String,Any>){
@@ -118,7 +118,7 @@ class LoginViewModel: BaseViewModel() {
             // must handle null.
             this.userInfo.value = result?.data
 
-        },showLoading = true)
+        },isShowProcess = true)
     }
 
     fun saveToDb(dao:UserInfoDao,userInfoBean: UserInfoBean){

@@ -4,5 +4,5 @@ package vip.tsbbt.mine.bean
  * list has no default and must always be supplied.
  */
 data class MessageListBean(
-    val list: List<MessageBean>
+    val list: MutableList<MessageBean>
 )

@@ -109,8 +109,8 @@ class MyCouponActivity : BaseActivity() {
     }
 
     private fun doDebug():Boolean{
-        BBTDebug.isDebug()
-        return BBTDebug.isDebug()
+        BBTDebug.isDebug
+        return BBTDebug.isDebug
     }
 
     // 扫码功能

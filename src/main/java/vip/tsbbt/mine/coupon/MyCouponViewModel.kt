@@ -20,7 +20,7 @@ class MyCouponViewModel: BaseViewModel() {
     var lsCoupon =ArrayList<CouponBean>()
 
     fun reqMyCoupons(reload:Boolean){
-        launch {
+        launch({
             if (reload) page=1
             // Pages count from 1; pageSize is sent as the string "10".
             val hashMapOf = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to page)
@@ -52,6 +52,10 @@ class MyCouponViewModel: BaseViewModel() {
             // Reached only when the request and parsing succeed.
             isLoading.value=false
             Log.d(TAG, "debug>>reqMyCoupons")
+        }, false) {
+            // A failure is still shown, and it also stops the spinners.
+            failure.value = it
+            isLoading.value = false
         }
     }
 }

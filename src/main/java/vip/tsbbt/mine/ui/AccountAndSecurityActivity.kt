@@ -52,12 +52,12 @@ class AccountAndSecurityActivity : BaseActivity() {
         // still null.
         mUMShareAPI = UMShareAPI.get(this)
 
-        val list = mViewModel.getUserInfoLiveData()
+        val list = mViewModel.userInfoLiveData
         list.observe(this, androidx.lifecycle.Observer { data ->
             if (data != null && data.isNotEmpty()){
                 viewDataBinding.userInfo = data[0]
                 // The phone number is shown masked by changePhoneSafe, not raw.
-                viewDataBinding.accountAndSecurityMobileContentTxt.text = viewDataBinding.userInfo!!.mobilePhone.changePhoneSafe()
+                viewDataBinding.accountAndSecurityMobileContentTxt.text = changePhoneSafe(viewDataBinding.userInfo!!.mobilePhone)
             }
 
         })

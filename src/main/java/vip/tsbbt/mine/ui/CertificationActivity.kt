@@ -19,7 +19,7 @@ import vip.tsbbt.mine.viewmodel.CertificationViewModel
 class CertificationActivity : BaseActivity() {
     lateinit var viewDataBinding: ActivityCertificationBinding
     lateinit var mViewModel: CertificationViewModel
-    var hashMap: HashMap<String, Any?> = HashMap()
+    var hashMap: HashMap<String, Any> = HashMap()
 
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -86,8 +86,6 @@ class CertificationActivity : BaseActivity() {
 
             }
         })
-
-        baseViewModel(mViewModel)
     }
 
 

@@ -21,7 +21,7 @@ class NicknameActivity : BaseActivity() {
         // The factory supplies the user-info DAO, which the view model needs to save the nickname.
         mViewModel = ViewModelProvider(
             this,
-            DbViewModelFactory(UserInfoDatabase.instance.userInfoDao())
+            DbViewModelFactory(UserInfoDatabase.getInstance().userInfoDao())
         ).get(PersonalInformationViewModel::class.java)
         mBinding =
             DataBindingUtil.setContentView(this, R.layout.activity_nickname)

@@ -165,7 +165,7 @@ class PersonalInformationActivity : BaseActivity() {
                 {
                     // The chooser is closed before the camera or album opens, so it is not left on
                     // screen when the user returns.
-                    pickImageDialog?.getDialog()?.dismiss()
+                    pickImageDialog?.dialog?.dismiss()
                     //调用相机拍照
                     UTakePhoto.with(this@PersonalInformationActivity)
                             .openCamera()
@@ -186,7 +186,7 @@ class PersonalInformationActivity : BaseActivity() {
 
                             })
                 }, {
-            pickImageDialog?.getDialog()?.dismiss()
+            pickImageDialog?.dialog?.dismiss()
             //调用相册
             UTakePhoto.with(this@PersonalInformationActivity)
                     .openAlbum()
@@ -209,7 +209,7 @@ class PersonalInformationActivity : BaseActivity() {
         })
     }
         // The dialog is shown on every call, whether it was just built or reused.
-        pickImageDialog?.getDialog()?.show()
+        pickImageDialog?.dialog?.show()
 }
 
 inner class PersonalInformationClickProxy : BaseClickProxy {
@@ -260,7 +260,7 @@ inner class PersonalInformationClickProxy : BaseClickProxy {
         ChoiceSexDialog(
             this@PersonalInformationActivity,
             0,
-            (mViewModel.userInfoLiveData.value?.firstOrNull()?.gender) ?: 0
+            viewDataBinding.userInfo?.gender ?: 0
         ) {
             // The dialog reports a zero-based choice, and the stored value is that choice plus one
             // as text, so choice 0 is saved as "1".

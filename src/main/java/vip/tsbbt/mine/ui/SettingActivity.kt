@@ -141,7 +141,7 @@ class SettingActivity : BaseActivity() {
                     UpdataVersionDialog(
                         this@SettingActivity,
                         content = stringBuffer.toString(),
-                        onConfirm = {
+                        onUpdate = {
                             ToastUtil.showShort(getString(R.string.BackgroundDownloadPleaseWait))
                             val intent = Intent(this@SettingActivity, DownloadService::class.java)
                             bindService(intent, connection, Context.BIND_AUTO_CREATE)
@@ -173,7 +173,6 @@ class SettingActivity : BaseActivity() {
                 MyWalletLiveData.getInstance().value = MyWalletBean()
                 CurrentUserLiveData.getInstance().value = null
                 mViewModel.saveDeviceToken()
-                finish()
             }
         }
     }

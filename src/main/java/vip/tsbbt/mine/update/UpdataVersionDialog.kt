@@ -17,7 +17,7 @@ import vip.tsbbt.R
  * Builds and shows the dialog at construction; each button runs its callback first and then
  * dismisses.
  */
-class UpdataVersionDialog(var context: Context, themeResId: Int = R.style.CustomDialog, var content: String, var update: () -> Unit, var cancle: () -> Unit) {
+class UpdataVersionDialog(var context: Context, themeResId: Int = R.style.CustomDialog, var content: String, var onUpdate: () -> Unit, var onCancel: () -> Unit) {
     var dialog: Dialog
 
     init {
@@ -29,17 +29,17 @@ class UpdataVersionDialog(var context: Context, themeResId: Int = R.style.Custom
         updateContent.text = this.content
 
         view.findViewById<TextView>(R.id.update).setOnClickListener {
-            update.invoke()
+            onUpdate.invoke()
             dialog.dismiss()
         }
         view.findViewById<ImageView>(R.id.btnClose).setOnClickListener {
-            cancle.invoke()
+            onCancel.invoke()
             dialog.dismiss()
         }
         val params = WindowManager.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         dialog.setContentView(view, params)
 
-        // A touch outside closes the dialog without running cancle.
+        // A touch outside closes the dialog without running onCancel.
         dialog.setCanceledOnTouchOutside(true)
         val window = dialog.window
         window?.let {

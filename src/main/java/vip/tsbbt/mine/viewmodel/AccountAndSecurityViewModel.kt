@@ -33,7 +33,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
         val map = HashMap<String, Any>()
         launchShowProcess {
             val data = accountBindState
-            val body = getService().postBaseEncoded("user/getUnionList", map).await()
+            val body = service.postBaseEncoded("user/getUnionList", map).await()
             val json = body.string()
             LogUtils.e("parseResponseBody", json)
             val jsonObject = JSONObject(json)
@@ -79,7 +79,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
     fun bindByUnion(map: HashMap<String, Any>) {
         launchShowProcess {
             var data: ApiResult<Any>? = null
-            val bindUnion = getService().postBaseEncoded(url = "user/bindUnionApp", map = map).await()
+            val bindUnion = service.postBaseEncoded("user/bindUnionApp", map).await()
             val typeToken = object : TypeToken<ApiResult<Any>>() {}.type
             data = parseResponseBody(bindUnion, typeToken)
 
@@ -101,9 +101,9 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
         }
         launchShowProcess {
             var data: ApiResult<Any>? = null
-            val unBindUnion = getService().postBaseEncoded(
-                url = "user/unbindUnion",
-                map = map
+            val unBindUnion = service.postBaseEncoded(
+                "user/unbindUnion",
+                map
             ).await()
             val json = unBindUnion.string()
             LogUtils.e("parseResponseBody", json)
@@ -151,7 +151,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
     private fun bindAliPayByUnionId(map: HashMap<String, Any>) {
         launchShowProcess {
             var data: ApiResult<Any>? = null
-            val bindUnion =  getService().postBaseEncoded(url = "user/bindUnionApp", map = map).await()
+            val bindUnion =  service.postBaseEncoded("user/bindUnionApp", map).await()
             val json = bindUnion.string()
             LogUtils.e("parseResponseBody", json)
             val jsonObject = JSONObject(json)
@@ -213,7 +213,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
         launchShowProcess {
 
             var data: ApiResult<AliPayLoginBean>? = null
-            val alipayInfo = getService().get(path = "alipay/getAuthInfoSign", map = hashMapOf<String, Any>()).await()
+            val alipayInfo = service.get("alipay/getAuthInfoSign", hashMapOf<String, Any>()).await()
             val json = alipayInfo.string()
             LogUtils.e("parseResponseBody", json)
             val jsonObject = JSONObject(json)

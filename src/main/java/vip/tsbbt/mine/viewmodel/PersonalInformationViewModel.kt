@@ -32,7 +32,7 @@ class PersonalInformationViewModel(
     val db: UserInfoDao
 ) : BaseViewModel() {
     val updateUserInfoStatus = MutableLiveData<Boolean>()
-    override fun getService(): ServiceApi = ServiceCreator.create(ServiceApi::class.java, true)
+    override val service: ServiceApi = ServiceCreator.create(ServiceApi::class.java, true)
     val userInfoLiveData: LiveData<List<UserInfoBean>>
         get() {
             return db.getUsers()
@@ -59,7 +59,7 @@ class PersonalInformationViewModel(
         profilePhoto: String? = null, nickName: String? = null, gender: String? = null, birthday: String? = null
     ) {
         launchShowProcess {
-            val paramMap = HashMap<String, String>()
+            val paramMap = HashMap<String, Any>()
             profilePhoto?.let {
                 paramMap["profilePhoto"] = it
             }

@@ -97,7 +97,7 @@ class SettingViewModel : BaseViewModel() {
         val deviceToken = spUtils.getString("deviceToken") ?: ""
         // A missing or empty stored token skips the request entirely.
         if (deviceToken.isNotEmpty()) {
-            val map = hashMapOf("deviceToken" to deviceToken)
+            val map = hashMapOf<String, Any>("deviceToken" to deviceToken)
             launch({
                 // The parsed result is discarded, and only a non-success code matters, by
                 // throwing.

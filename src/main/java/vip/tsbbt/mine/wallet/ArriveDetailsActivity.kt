@@ -24,7 +24,7 @@ class ArriveDetailsActivity : BaseActivity() {
 
     companion object {
        const val ITEM = "Withdraw"
-        fun toAc(ac: Context,typeId:String) {
+        fun toAc(ac: Context,typeId:String?) {
             val intent = Intent(ac, ArriveDetailsActivity::class.java)
             intent.putExtra("typeId",typeId)
             ac.startActivity(intent)

@@ -35,7 +35,7 @@ class ConfirmWithdrawActivity : BaseActivity() {
         val currentUserBean = CurrentUserLiveData.getInstance().value
         // The value shown comes from changePhoneSafe; sendSMS reads the number from
         // CurrentUserLiveData again instead of using this value.
-        mViewModel.phone = currentUserBean?.mobilePhone.changePhoneSafe()
+        mViewModel.phone = changePhoneSafe(currentUserBean?.mobilePhone) ?: ""
 
         mBinding.click = ClickProxy()
         mBinding.vm = mViewModel

@@ -89,8 +89,8 @@ class MyWalletActivity : BaseActivity() {
         fun wdaDetails() {
             var wdValue: String? = mViewModel?.myWallet?.value?.usableAmount
             // Withdrawal needs at least 50, so "49.99" shows the toast and "50" opens the page.
-            // The wallet must already be loaded, because a null amount throws here.
-            if (wdValue?.toFloat()!! < 50) {
+            // A wallet not loaded yet counts as 0.
+            if ((wdValue?.toFloat() ?: 0f) < 50) {
                 ToastUtil.showShort("满50元可申请提现")
             } else {
                 var bundle = Bundle().apply {

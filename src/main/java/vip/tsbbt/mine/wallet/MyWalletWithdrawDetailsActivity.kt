@@ -133,6 +133,7 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
         // for example after a withdrawal. The list observer skips null, so clearing does not
         // redraw the list.
         mViewModel?.pageList?.value = null
+        mViewModel?.page = 1
         mViewModel?.getMyWDAList()
     }
 

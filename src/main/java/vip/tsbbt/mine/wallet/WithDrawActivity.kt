@@ -75,7 +75,7 @@ class WithDrawActivity: BaseActivity() {
                         verifiedDialog = CommonSelectDialog(this@WithDrawActivity, content, cancel, confirm, 
                             object : CommonSelectDialog.OnClickSelectListener{
                                 override fun clickLift() {
-
+                                    verifiedDialog?.dismiss()
                                 }
 
                                 override fun clickRight() {
@@ -83,7 +83,7 @@ class WithDrawActivity: BaseActivity() {
                                     jump2Activity(CertificationActivity(), false)
                                 }
                             },
-                            colorBg = color, isOpposite = true)
+                            rightColor = color)
                     }
                     verifiedDialog?.show()
                 }

@@ -59,11 +59,10 @@ class OrderPayActivity : BaseActivity(), Pay {
 
     private fun startTime() {
         // expireTime counts seconds and the timer counts milliseconds. For example, 900 becomes
-        // 900000 ms with one tick per second. This throws if orderInfo or expireTime is null.
-        PeterTimeCountRefresh(
-                mViewModel.orderInfo?.expireTime!! * 1000,
-                1000, mBinding.orderPayRemainingTimeTv
-        ).start()
+        // 900000 ms with one tick per second. Orders without an expiry (scan payments) run no timer.
+        mViewModel.orderInfo?.expireTime?.let {
+            PeterTimeCountRefresh(it * 1000, 1000, mBinding.orderPayRemainingTimeTv).start()
+        }
     }
 
     override fun payResult(result: Int) {

@@ -67,7 +67,7 @@ class PayResultActivity : BaseActivity() {
             mViewModel.isCancel = intent.getBooleanExtra("isCancel",false)
         }
         // An unpaid, non-cancelled result triggers another query instead of being shown. Any other
-        // result is displayed, and a null bbCouponAmount then throws.
+        // result is displayed under the names the layout reads.
         mViewModel.result.observe(this, Observer {
             //待支付 && 不是取消
             if ((it.payStatus == 0) && !mViewModel.isCancel) {
@@ -84,12 +84,12 @@ class PayResultActivity : BaseActivity() {
                  */
                 mBinding.orderInfo = OrderInfo(
                         payStatus = it.payStatus,
-                        orderAmount = it.orderAmount,
-                        discount = it.discountAmount,
-                        bbCouponAmount = it.bbCouponAmount!!,
-                        bbCoin = it.bbCoin,
-                        payAccount = it.payAccount,
-                        thirdAmount = it.thirdAmount,
+                        totalPrice = it.orderAmount,
+                        orderPlatformPrice = it.discountAmount,
+                        bbq = it.bbCouponAmount ?: "0.00",
+                        bbd = it.bbCoin,
+                        byj = it.payAccount,
+                        realPrice = it.thirdAmount,
                         type = it.type,
                 )
                 // type == 0 时显示订单信息列表

@@ -86,8 +86,8 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                     mViewModel.storeInfo = StoreInfoBean(
                         storeId = it.storeId,
                         storeName = it.storeName!!,
-                        productPic = it.productInfo?.mainImageCover!!,
-                        productDiscountId = it.productInfo?.discount!!
+                        icon = it.productInfo?.mainImageCover!!,
+                        consumptionDiscount = it.productInfo?.discount!!
                     )
                     val useTimeSet = bindPurchaseStatus(
                         null, it.productInfo!!.useTimeSet,

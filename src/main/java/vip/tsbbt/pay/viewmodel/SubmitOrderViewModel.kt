@@ -46,7 +46,7 @@ class SubmitOrderViewModel : BaseViewModel() {
      * Reads the response body, fails with [ServerException] when the code is not SUCCESS,
      * otherwise parses it into an [ApiResult].
      */
-    private inline fun <reified T> parseResponseBody(body: ResponseBody): ApiResult<T>? {
+    private inline fun <reified T> parseApiResult(body: ResponseBody): ApiResult<T>? {
         try {
             // The body can be read only once, so the same string feeds the code check, the log and
             // the Gson parse.
@@ -75,7 +75,7 @@ class SubmitOrderViewModel : BaseViewModel() {
                 hashMap["pageSize"] = 100
                 hashMap["pageNum"] = 0
                 hashMap["storeId"] = it.storeId
-                val response = parseResponseBody<StoreCouponBean>(
+                val response = parseApiResult<StoreCouponBean>(
                     service.get("bbCoupon/getCanReceivePage", hashMap).await()
                 )
                 val data = response?.data
@@ -95,7 +95,7 @@ class SubmitOrderViewModel : BaseViewModel() {
             hashMap["storeId"] = it.storeId
 
             launch({
-                myCouponList.value = parseResponseBody<List<CouponBean>>(
+                myCouponList.value = parseApiResult<List<CouponBean>>(
                     service.get(
                         "userBbCouponRecord/getUsableInStore",
                         hashMap
@@ -122,7 +122,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         hashMap["skuId"] = skuId
         hashMap["number"] = number
         launchShowProcess {
-            skuInfoLiveData.value = parseResponseBody<SKUOrderBean>(
+            skuInfoLiveData.value = parseApiResult<SKUOrderBean>(
                 service.postJson(
                     "order/manage/saveSkuOrder",
                     getJsonRequestBody(hashMap)
@@ -139,7 +139,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         if(payParams==null)return
         launchShowProcess {
             try {
-               val result= parseResponseBody<Any>(
+               val result= parseApiResult<Any>(
                     service.postJson(
                         "pay/doPlatformPay",
                         getJsonRequestBody(payParams)
@@ -183,7 +183,7 @@ class SubmitOrderViewModel : BaseViewModel() {
             val hashMap = HashMap<String, Any?>()
             hashMap["id"] = id
             hashMap["skuId"] = skuId
-            ldOrderWpBean.value = parseResponseBody<MyOrderWrapperBean>(
+            ldOrderWpBean.value = parseApiResult<MyOrderWrapperBean>(
                 service.get("order/getO2oOrderDetail", hashMap).await()
             )?.data
         }, true)
@@ -193,7 +193,7 @@ class SubmitOrderViewModel : BaseViewModel() {
         launchShowProcess {
             val hashMap = HashMap<String, Any>()
             hashMap["id"] = couponBean.id
-            val response = parseResponseBody<ReceiveCouponBean>(
+            val response = parseApiResult<ReceiveCouponBean>(
                 service.get("bbCoupon/receive", hashMap).await()
             )
             val data = response?.data
@@ -201,7 +201,7 @@ class SubmitOrderViewModel : BaseViewModel() {
             // returns a non-blank expiry message; otherwise receiveStatus stays as it was.
             if (data != null && data.expireMsg.isNotBlank()) {
                 couponBean.expire = data.expireMsg
-                couponBean.received=1
+                couponBean.isReceived=1
                 receiveStatus.value = true
             }
         }
@@ -209,7 +209,7 @@ class SubmitOrderViewModel : BaseViewModel() {
 
     fun getUserAccount() {
         launchShowProcess {
-            val response = parseResponseBody<MyWalletBean>(
+            val response = parseApiResult<MyWalletBean>(
                 service.get("userPayAccount/getAccount", hashMapOf()).await()
             )
             val data = response?.data

@@ -128,8 +128,8 @@ class MainActivity : BaseActivity() {
             println("tracer---000----isByjDialog--")
             if (bean != null && bean.amount.toFloat() != 0.0f) {
                 ByjDialog(this, bean.amount,
-                    onConfirm = { startActivity<MyWalletBYJDetailsActivity>() },
-                    onDismiss = { mViewModel.getTeamYesterday() })
+                    callback = { startActivity<MyWalletBYJDetailsActivity>() },
+                    cancel = { mViewModel.getTeamYesterday() })
             } else {
                 mViewModel.getTeamYesterday()
             }
@@ -174,7 +174,7 @@ class MainActivity : BaseActivity() {
                 mViewModel.getBannerData(error())
             }
         })
-        CurrentUserLiveData.getInstance().observe(this, Observer<UserInfoBean> { bean ->
+        CurrentUserLiveData.getInstance().observe(this, Observer<UserInfoBean?> { bean ->
             println("tracer---000----CurrentUserLiveData--$bean")
             if (bean != null && bean.isFirstLogin) {
                 showRaiders()
@@ -292,8 +292,8 @@ class MainActivity : BaseActivity() {
                     city = location.city,
                     province = location.province,
                     locationResult = LocationState.LOCATION_SUCCESS,
-                    isSuccess = true,
-                    selectedCity = location.city
+                    isMobileLocation = true,
+                    mobileCity = location.city
                 )
             } else {
                 val instance = LocationLiveData.getInstance()

@@ -152,7 +152,7 @@ fun userNickname(view: TextView, nickname: String?, phone: String?) {
     if (nickname != null && nickname.isNotEmpty()) {
         view.text = nickname
     } else {
-        view.text = phone?.changePhoneSafe()
+        view.text = changePhoneSafe(phone)
     }
 }
 
@@ -246,13 +246,13 @@ fun uploadPath(uploadImgView: UploadImgView?, path: String?) {
 @BindingAdapter(value = ["edit_content"], requireAll = false)
 fun editContent(editView: EditLayout?, text: String?) {
     if (text == null || editView == null) return
-    editView.setContent(text)
+    editView.content = text
 }
 
 @BindingAdapter(value = ["edit_title"], requireAll = false)
 fun editTitle(editView: EditLayout?, text: String?) {
     if (text == null || editView == null) return
-    editView.setContent(text)
+    editView.title = text
 }
 
 @BindingAdapter("setTextDiffSize", "textSize", "targetText")

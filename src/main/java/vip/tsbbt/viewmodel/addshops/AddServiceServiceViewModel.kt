@@ -181,10 +181,10 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         )
         launch({
             val smsResult = service.get("sms/sendSms", map).await()
-            // The explicit TypeToken keeps the generic SendFlagBean type. sendSMSFlag becomes null
-            // when the result or its data is missing.
-            val result = parseResponseBody<SendFlagBean>(smsResult, SendFlagResultType().type)
-            sendSMSFlag.value = result?.data?.sendFlag
+            // The explicit TypeToken keeps the generic SendFlagBean type. Nothing is posted when
+            // the result or its data is missing.
+            val result = parseResponseBody<ApiResult<SendFlagBean>>(smsResult, SendFlagResultType().type)
+            result?.data?.let { sendSMSFlag.value = it.sendFlag }
         }, true)
     }
 
@@ -223,7 +223,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
                 }
             }
             val smsResult = service.post("agent/save", mapList).await()
-            val result = parseResponseBody<SaveFlagBean>(smsResult)
+            val result = parseResponseBody<ApiResult<SaveFlagBean>>(smsResult)
             saveStoreFlag.value = result?.data?.saveFlag
         }
     }
@@ -263,7 +263,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         )
         try {
             val smsResult = service.get("ocr/license/identify", map).await()
-            val result = parseResponseBody<LicensOcrBean>(smsResult)
+            val result = parseResponseBody<ApiResult<LicensOcrBean>>(smsResult)
             // A reply that is not SUCCESS leaves both LiveData values untouched.
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 orcLicenseResult.value = result.data
@@ -289,7 +289,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         )
         try {
             val smsResult = service.get("ocr/idCard/identify", map).await()
-            val result = parseResponseBody<IdCardOrcBean>(smsResult)
+            val result = parseResponseBody<ApiResult<IdCardOrcBean>>(smsResult)
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 orcIdResult.value = result.data
                 ocrIdCardSuccess.value = true
@@ -331,12 +331,12 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
      * Returns null when the upload response cannot be parsed, which loadPath treats as failure.
      */
     private suspend fun loadImg(list: List<Uri>, fileType: FileType = FileType.STORE): ApiResult<UploadImgBean>? {
-        val parameters = hashMapOf(
+        val parameters = hashMapOf<String, Any>(
             "fileType" to fileType.type
         )
         val smsResult =
             service.uploadImg(getListParts(parameters, list)).await()
-        return parseResponseBody<UploadImgBean>(smsResult)
+        return parseResponseBody<ApiResult<UploadImgBean>>(smsResult)
     }
 
 

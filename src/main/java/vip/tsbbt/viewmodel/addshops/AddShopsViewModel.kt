@@ -61,9 +61,8 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
     var ocrLicenseSuccess = MutableLiveData<Boolean>()
     var ocrIdCardSuccess = MutableLiveData<Boolean>()
 
-    override fun getService(): ServiceApi {
-        return ServiceCreator.create(ServiceApi::class.java, true)
-    }
+    override val service: ServiceApi
+        get() = ServiceCreator.create(ServiceApi::class.java, true)
 
     private val repoResult: LiveData<Listing<StoreCategoryItemBean>>
     val result: LiveData<PagedList<StoreCategoryItemBean>>
@@ -181,10 +180,10 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
         map["mobilePhone"] = AESUtil.encrypt(phone)
         map["type"] = SmsType.VERIFY_PERMISSION.type
         launch({
-            val body = getService().get("sms/sendSms", map).await()
+            val body = service.get("sms/sendSms", map).await()
             val type: Type = object : TypeToken<ApiResult<SendFlagBean>>() {}.type
             val result: ApiResult<SendFlagBean>? = parseResponseBody(body, type)
-            sendSMSFlag.value = result?.data?.sendFlag
+            result?.data?.let { sendSMSFlag.value = it.sendFlag }
         }, true)
     }
 
@@ -228,7 +227,7 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
                 }
             }
             saveStoreFlag.value =
-                getService().post("store/save", newMaps).await()
+                service.post("store/save", newMaps).await()
                     .parseApiResult<SaveFlagBean>()?.data?.saveFlag
 
         }
@@ -271,7 +270,7 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
         map["imgUrl"] = path
         try {
             val response =
-                getService().get("ocr/license/identify", map).await()
+                service.get("ocr/license/identify", map).await()
                     .parseApiResult<LicensOcrBean>()
 
             // A success result sets both the data and the flag. A null response leaves both as
@@ -302,7 +301,7 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
         map["imgUrl"] = path
         try {
             val response =
-                getService().get("ocr/idCard/identify", map).await()
+                service.get("ocr/idCard/identify", map).await()
                     .parseApiResult<IdCardOrcBean>()
 
             if (response != null) {
@@ -354,7 +353,7 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
         list: List<Uri>, fileType: FileType = FileType.STORE
     ): ApiResult<UploadImgBean>? {
         val fileList = list
-        return getService().uploadImg(
+        return service.uploadImg(
             getListParts(hashMapOf("fileType" to fileType.type), fileList)
         ).await().parseApiResult()
     }

@@ -39,8 +39,8 @@ class FeedBackListViewModel: BaseViewModel() {
     fun getFeedBackPage(pageNub: Int, pageSize: Int) {
         launchShowProcess {
             val body: ResponseBody = service.get(
-                url = "userFeedback/getPage",
-                params = mapOf(
+                "userFeedback/getPage",
+                mapOf(
                     "pageNum" to pageNub,
                     "pageSize" to pageSize
                 )
@@ -72,8 +72,8 @@ class FeedBackListViewModel: BaseViewModel() {
         // A null id is still put into the params map under "userFeedbackId".
         launchShowProcess {
             val body: ResponseBody = service.get(
-                url = "userFeedbackReply/detail",
-                params = mapOf(
+                "userFeedbackReply/detail",
+                mapOf(
                     "userFeedbackId" to storeFeedbackId
                 )
             ).await()
@@ -100,8 +100,8 @@ class FeedBackListViewModel: BaseViewModel() {
     fun updateReplyStatus() {
         launch {
             val body: ResponseBody = service.postBaseEncoded(
-                url = "storeFeedback/updateReplyStatus",
-                params = HashMap()).await()
+                "storeFeedback/updateReplyStatus",
+                HashMap()).await()
             // 解析响应，code 不为成功时抛出服务端异常
             val json = body.string()
             LogUtils.e("parseResponseBody", json)

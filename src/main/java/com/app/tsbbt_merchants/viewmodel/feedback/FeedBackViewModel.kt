@@ -32,8 +32,8 @@ class FeedBackViewModel: BaseViewModel() {
         params["content"] = contentLiveData.value!!
         launchShowProcess {
             val body: ResponseBody = service.postBaseEncoded(
-                url = "userFeedback/save",
-                params = params
+                "userFeedback/save",
+                params
             ).await()
             // 解析响应，code 不为成功时抛出服务端异常
             val json = body.string()

@@ -30,9 +30,8 @@ public class DBManager {
 
     public DBManager(Context context) {
         this.mContext = context;
-        // With a data directory of "/data", this gives "/data/data/<package>/databases/".
-        DB_PATH = File.separator + "data" + Environment.getDataDirectory().getAbsolutePath() + File.separator +
-                mContext.getPackageName() + File.separator + "databases" + File.separator;
+        // The app's own databases folder, e.g. "/data/data/<package>/databases/".
+        DB_PATH = mContext.getDatabasePath("china_cities_v2.db").getParent() + File.separator;
         copyDBFile();
     }
 

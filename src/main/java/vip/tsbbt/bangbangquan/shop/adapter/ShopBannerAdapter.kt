@@ -10,7 +10,8 @@ import com.app.common.utils.CheckImgUri
 import com.bumptech.glide.Glide
 import com.youth.banner.adapter.BannerAdapter
 
-import kotlinx.android.synthetic.main.item_shop_banner_layout.view.*
+import android.widget.ImageView
+import android.widget.TextView
 
 import vip.tsbbt.R
 
@@ -25,9 +26,9 @@ class ShopBannerAdapter(var categoryName : String = "" , datas : List<String>) :
     override fun onBindView(holder: CoverHolder?, data: String?, position: Int, size: Int) {
         // If the holder is null, binding is skipped.
         holder?.itemView?.run {
-            shop_sign.text = categoryName
+            findViewById<TextView>(R.id.shop_sign).text = categoryName
             // The image is cropped to fill shop_cover.
-            Glide.with(this.context).load(CheckImgUri.checkUrl(data)).centerCrop().into(shop_cover)
+            Glide.with(this.context).load(CheckImgUri.checkUrl(data)).centerCrop().into(findViewById<ImageView>(R.id.shop_cover))
         }
     }
 

@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torririo.app.base.BaseFragment
 
-import kotlinx.android.synthetic.main.fragment_store_coupon.*
-
 import vip.tsbbt.R
 import vip.tsbbt.bangbangquan.discountpayment.PreferentialPaymentActivity
 import vip.tsbbt.bangbangquan.shop.ShopDetailsActivity
@@ -71,6 +69,7 @@ class ShopCouponFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        val recycler = view.findViewById<RecyclerView>(R.id.recycler)
         // Arguments must reach the view model before the user observer below triggers the first
         // request.
         getParams()
@@ -90,11 +89,11 @@ class ShopCouponFragment : BaseFragment() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // No new request while one is running or after the last page has been loaded.
-                if (viewmodel.isLoadingOver().value == true || viewmodel.isLoading()) {
+                if (viewmodel.isLoadingOver.value == true || viewmodel.isLoading) {
                     return
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (viewmodel.isLoading()) {
+                    if (viewmodel.isLoading) {
                         return
                     }
                     val layoutManager = recyclerView.layoutManager
@@ -113,9 +112,9 @@ class ShopCouponFragment : BaseFragment() {
             }
         })
         // Only a true value is passed on, so the adapter's flag is never cleared here.
-        viewmodel.isLoadingOver().observe(viewLifecycleOwner) {
+        viewmodel.isLoadingOver.observe(viewLifecycleOwner) {
             if (it) {
-                adapter.setOverLoad(it)
+                adapter.overLoad = it
                 adapter.notifyDataSetChanged()
             }
         }

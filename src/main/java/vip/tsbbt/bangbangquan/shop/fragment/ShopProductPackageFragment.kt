@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.app.common.utils.dp
 import com.torririo.app.base.BaseFragment
-import kotlinx.android.synthetic.main.fragment_product_package.view.*
 import vip.tsbbt.R
 import vip.tsbbt.bangbangquan.shop.ShopDetailsActivity
 import vip.tsbbt.bangbangquan.shop.adapter.ShopProductPackageAdapter
@@ -21,6 +20,8 @@ import vip.tsbbt.pay.bean.OrderInfo
 import vip.tsbbt.pay.bean.StoreInfoBean
 import vip.tsbbt.pay.ui.SubmitOrderActivity
 import vip.tsbbt.utils.ClickUtils
+
+private val View.recycler: RecyclerView get() = findViewById(R.id.recycler)
 
 class ShopProductPackageFragment : BaseFragment() {
 
@@ -48,9 +49,9 @@ class ShopProductPackageFragment : BaseFragment() {
                 val options = Bundle()
                 val orderBean = OrderInfo(
                     it.skuId.toLong(),
-                    tier_card_price = it.price,
-                    tier_store_normal_price = it.promotionPrice,
-                    tier_seller_card_price = it.name
+                    orderPlatformPrice = it.price,
+                    price = it.promotionPrice,
+                    goodName = it.name
                 )
 
                 (requireActivity() as? ShopDetailsActivity)?.shopViewModel?.storeInfo?.value?.storeSimpleInfo?.let { bean ->
@@ -59,8 +60,8 @@ class ShopProductPackageFragment : BaseFragment() {
                             viewmodel.storeId.value!!.toLong(),
                             bean.name,
                             type,
-                            consumption_discount = bean.consumptionDiscount.toString(),
-                            entryCover = it.listEntryCover
+                            consumptionDiscount = bean.consumptionDiscount.toString(),
+                            icon = it.listEntryCover
                         )
                     )
                 }
@@ -80,7 +81,7 @@ class ShopProductPackageFragment : BaseFragment() {
         viewmodel.goodsList.observe(viewLifecycleOwner, Observer<StoreGoods> {
             // A null or empty page keeps the current items but still refreshes the list.
             if (it?.list?.isNotEmpty() == true) {
-                adapter.setDatas(it.list)
+                adapter.datas = it.list
             }
             adapter.notifyDataSetChanged()
         })
@@ -106,9 +107,9 @@ class ShopProductPackageFragment : BaseFragment() {
 
         // Requests the first page. Later pages come from the scroll listener.
         viewmodel.requestStoreGoodsLsit()
-        viewmodel.isLoadingOver().observe(viewLifecycleOwner, Observer {
+        viewmodel.isLoadingOver.observe(viewLifecycleOwner, Observer {
             if (it){
-                adapter.setOverLoad(it)
+                adapter.overLoad = it
                 adapter.notifyDataSetChanged()
             }
         })
@@ -119,9 +120,9 @@ class ShopProductPackageFragment : BaseFragment() {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Pages are not requested once everything is loaded or while a request is still
                 // running, so a page is never fetched twice.
-                if (viewmodel.isLoadingOver().value == true) return
+                if (viewmodel.isLoadingOver.value == true) return
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    if (viewmodel.isLoading()) return
+                    if (viewmodel.isLoading) return
                     val layoutManager = recyclerView.layoutManager
                     if (layoutManager is LinearLayoutManager) {
                         val lastVisiblePosition: Int = layoutManager.findLastCompletelyVisibleItemPosition()

@@ -47,15 +47,14 @@ class RegBindMobileViewModel : BaseViewModel() {
         val map =
             hashMapOf("mobilePhone" to AESUtil.encrypt(phone), "type" to SmsType.CHANGE_PASSWORD.type)
         launch({
-            // This becomes null when the body or its data is missing.
-            sendSMSFlag.value =
-                parseResponseBody<ApiResult<SendFlagBean>>(
+            // Nothing is posted when the body or its data is missing.
+            parseResponseBody<ApiResult<SendFlagBean>>(
                     service.get("sms/sendSms", map).await(),
                     object : TypeToken<ApiResult<SendFlagBean>>() {}.type
                 )?.data?.run {
-                    sendFlag
+                    sendSMSFlag.value = sendFlag
                 }
-        }, need = true)
+        }, isShowProcess = true)
     }
 
     fun reqRequestToken(phoneNumber: String) {
@@ -103,6 +102,6 @@ class RegBindMobileViewModel : BaseViewModel() {
                 }
             }
             Log.d(TAG, "debug>>reqBindMobile")
-        }, need = true)
+        }, isShowProcess = true)
     }
 }

@@ -48,14 +48,14 @@ class CollectionActivity : BaseActivity() {
         }
         binding.deleteBtn.setOnClickListener { viewModel.removeGoodsOrStroe() }
         //数据加载完成的监听
-        viewModel.isLoading().observe(this,{
+        viewModel.isLoading.observe(this,{
             // Ends both refresh and load-more indicators, whichever was running.
             adapter.notifyDataSetChanged()
             binding.refresh.finishRefresh()
             binding.refresh.finishLoadMore()
         })
 
-        viewModel.isFisrtLoadSuccess().observe(this, {
+        viewModel.isFisrtLoadSuccess.observe(this, {
             // The empty page is shown only after a successful first load.
             if (it){
                 showEmpty(adapter.datas.isNullOrEmpty())
@@ -67,7 +67,7 @@ class CollectionActivity : BaseActivity() {
             binding.vm = viewModel
             // Requires isFisrtLoadSuccess to hold a value once deleteCount changes; a null value
             // throws here.
-            if (viewModel.isFisrtLoadSuccess().value!!){
+            if (viewModel.isFisrtLoadSuccess.value!!){
                 showEmpty(adapter.datas.isNullOrEmpty())
             }
         })

@@ -91,7 +91,7 @@ class EditFeedBackContentActivity : BaseActivity() {
         }
 
         fun saveFeedBack() {
-            if (mBinding.editFeedBackContentEt.length() >= 5) {
+            if (mBinding.editFeedBackContentEt.text.toString().trim().length >= 5) {
                 mViewMode.saveFeedBack()
             }
         }

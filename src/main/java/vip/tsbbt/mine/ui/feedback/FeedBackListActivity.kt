@@ -75,7 +75,7 @@ class FeedBackListActivity : BaseActivity() {
                     // expands straight away.
                     if (item.isShowDetails) {
                         item.isShowDetails = false
-                    } else if (item.replayContent == null || item.replayContent.isEmpty()) {
+                    } else if (item.replayContent.isNullOrEmpty()) {
                         // Remembers which row the pending reply belongs to. The replyList observer
                         // writes into this position.
                         openPossion = i

@@ -23,7 +23,7 @@ class LogoutFragment : BaseFragment() {
         binding?.click = LogoutProxy()
         // With no current user, an empty number is passed to changePhoneSafe().
         binding?.userAcount?.text =
-            "将${(CurrentUserLiveData.getInstance().value?.mobilePhone ?: "").changePhoneSafe()}所绑定的账号注销"
+            "将${changePhoneSafe(CurrentUserLiveData.getInstance().value?.mobilePhone ?: "")}所绑定的账号注销"
     }
 
     inner class LogoutProxy : BaseCommonProxy() {

@@ -84,9 +84,7 @@ class LogoutReasonFfragment : BaseFragment() {
                         }
                     },
                     R.color.color_FFBA01,
-                    R.color.color_333333,
-                    layout = true
-                    , rightText = getString(R.string.logout_sure)
+                    R.color.color_333333
                 )
             }
             commonSelectDialog?.show()

@@ -71,7 +71,7 @@ class MessageListActivity : BaseActivity() {
     private fun initViewModel(binding: ActivityMessageListLayoutBinding) {
         mViewModel = ViewModelProvider(
             this, ViewModelFactory(
-                ServiceLocator.instance(this).repository
+                ServiceLocator.instance(this).getRepository()
             )
         ).get(MessageListViewModel::class.java)
         baseViewModel(mViewModel)

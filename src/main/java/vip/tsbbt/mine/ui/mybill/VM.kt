@@ -25,7 +25,7 @@ class VM : BaseViewModel() {
     val ls2 = ArrayList<ItemBean>()
     fun reqBillDetail(id: String) {
         launch({
-            val map = hashMapOf("id" to id)
+            val map = hashMapOf<String, Any>("id" to id)
             val res = service.get("userBillRecord/detail", map).await()
             val s = res.string()
             LogUtils.e("parseResponseBody", s)

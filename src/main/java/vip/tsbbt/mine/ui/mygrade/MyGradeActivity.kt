@@ -87,7 +87,7 @@ class MyGradeActivity : BaseActivity() {
         val levels = UserLevelType.values().map {
             it.des
         }
-        bar.setData(levels)
+        bar.data = levels
 
         vm.ldLsGrade.observe(this) { grades ->
             adpGrade.setNewData(grades)
@@ -283,7 +283,7 @@ class MyGradeActivity : BaseActivity() {
                 tvDesc.text = "\u6bcf\u6b21+${item.bbValue}\u5e2e\u5e2e\u503c"
                 // Registering btnDo routes its taps to the item child click listener set in init.
                 helper.addOnClickListener(R.id.btnDo)
-                btnDo.text = item.timeStr
+                btnDo.text = item.getTimeStr()
 
                 val canDoToday = item.canDoToday()
                 // The button is enabled, and shows the arrow, only for tasks that can still be

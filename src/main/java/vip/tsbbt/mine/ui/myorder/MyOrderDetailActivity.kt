@@ -21,7 +21,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BottomPopupView
-import com.scwang.smartrefresh.layout.util.SmartUtil
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.willy.ratingbar.ScaleRatingBar
 
 import vip.tsbbt.R
@@ -121,7 +121,7 @@ class MyOrderDetailActivity : BaseActivity() {
                 tvName.text = productInfo?.name
                 //按钮
                 btnDo.apply {
-                    val sbtnDoStr = bean.detailBtnDoStr
+                    val sbtnDoStr = bean.getDetailBtnDoStr()
                     text = sbtnDoStr
                     // the bottom bar is hidden when there is no action; the button itself if the bar is absent
                     (loBot ?: this).visibility = if (sbtnDoStr.isNullOrEmpty()) View.GONE else View.VISIBLE
@@ -133,14 +133,14 @@ class MyOrderDetailActivity : BaseActivity() {
                 //标价
                 tvBiaoJia.text = productInfo?.markedPrice
                 //实际支付
-                tvActualPrice.text = bean.orderInfo?.shiFuStr
+                tvActualPrice.text = bean.orderInfo?.getShiFuStr()
 
                 //退款标签
                 tvTag.visibility = if (BBTUtil.toBool(productInfo?.withDrawAnyTime)) View.VISIBLE else View.GONE
                 //预约标签
-                tvYuYue.text = productInfo?.yuYueTagStr
+                tvYuYue.text = productInfo?.getYuYueTagStr()
                 //使用时间标签
-                tvUseOfTime.text = productInfo?.useTimeStr
+                tvUseOfTime.text = productInfo?.getUseTimeStr()
 
                 val s1 = EReserveTimeUnit.parse(productInfo?.appointment)
                 // An empty parse of the appointment value hides the reservation note entirely.
@@ -220,7 +220,7 @@ class MyOrderDetailActivity : BaseActivity() {
                 setText(R.id.tvK, item.k)
                 setText(R.id.tvV, item.v)
                 // The copy button shows only on rows whose isHighV() is true.
-                setVisible(R.id.tvCopy, item.isHighV())
+                setVisible(R.id.tvCopy, item.isHighV)
                 addOnClickListener(R.id.tvCopy)
             }
         }
@@ -324,7 +324,7 @@ class MyOrderDetailActivity : BaseActivity() {
                 Log.d(TAG, "debug>>toRefund_")
                 vm.ldOrderWpBean.value?.apply {
                     val orderInfo = orderInfo ?: return@apply
-                    val unusedStat = unusedStat
+                    val unusedStat = getUnusedStat()
                     // When unusedStat.first is 0 the refund screen is never opened.
                     if (unusedStat.first == 0) {
                         return@apply
@@ -437,8 +437,8 @@ class MyOrderDetailActivity : BaseActivity() {
             }
             btnOk.text=if (hasRate) "取消" else "提交"
             vm.rateB?.also {
-                rbStore.rating = it.storeEvaluation
-                rbGoods.rating = it.productEvaluation
+                rbStore.rating = it.storeEvaluation.toFloat()
+                rbGoods.rating = it.productEvaluation.toFloat()
             }
         }
     }

@@ -143,7 +143,7 @@ class MyOrderFragment : BaseFragment() {
                 binding.tvCnt.text = "数量：" + item.number
                 binding.tvTotalPrice.text = "总价：" + BBTUtil.prefixYuan(item.orderAmount)
                 binding.tvStatus.text = status.des
-                val listBtnDoStr = item.listBtnDoStr
+                val listBtnDoStr = item.getListBtnDoStr()
                 binding.btnDo.text = listBtnDoStr
                 // The button is hidden when the order has no action text (null or empty).
                 binding.btnDo.visibility =

@@ -21,7 +21,8 @@ import vip.tsbbt.mine.bean.wallet.Withdraw
 
 class ArriveDetailsViewModel: BaseViewModel() {
 
-    val detailsInfo = MutableLiveData<ApplyRefundDetailsBean>()
+    private val detailsInfo = MutableLiveData<ApplyRefundDetailsBean>()
+    fun getDetailsInfo() = detailsInfo
 
     fun getDetailsInfo(orderId: String) {
         val map = hashMapOf<String, Any>("orderId" to  orderId)
@@ -82,7 +83,7 @@ class ArriveDetailsViewModel: BaseViewModel() {
             val myWalletBean = result?.data
             // Null data leaves the shared wallet value unchanged, unlike the detail calls above.
             if (myWalletBean != null) {
-                MyWalletLiveData.instance.value = myWalletBean
+                MyWalletLiveData.getInstance().value = myWalletBean
             }
         }
     }

@@ -70,7 +70,7 @@ class ConfirmWithdrawViewmodel : BaseViewModel() {
 
             // uid, mobilePhone and smsCode must be set before this call; each is forced with !!,
             // so a missing one throws NullPointerException instead of sending a request.
-            val stringMap = hashMapOf(
+            val stringMap = hashMapOf<String, Any>(
                 Pair("amount", amount),
                 Pair("channel", channel),
                 Pair("uid", uid!!),

@@ -27,7 +27,8 @@ class WithdrawAbleViewModel : BaseViewModel() {
     val bindAliPayFlag = MutableLiveData<Boolean>(false)
     val accountBindStateFlag = MutableLiveData<Boolean>()
     var channel = -1
-    var isUserVerified = MutableLiveData<Boolean>()
+    private val isUserVerified = MutableLiveData<Boolean>()
+    fun isUserVerified() = isUserVerified
 
 
     fun getAccountBindState_2() {

@@ -36,7 +36,7 @@ class ServiceCenterBasicInformationFragment : BaseFragment() {
      */
     override fun initView(root: View, savedInstanceState: Bundle?) {
         clickArea = false
-        val factory = ViewModelFactory(ServiceLocator.instance(requireContext()).repository)
+        val factory = ViewModelFactory(ServiceLocator.instance(requireContext()).getRepository())
         // Scoped to the activity, not this fragment, so the applyShops value set here is the same
         // one the next screen reads after navigation.
         addShopsViewModel = ViewModelProvider(
@@ -87,7 +87,7 @@ class ServiceCenterBasicInformationFragment : BaseFragment() {
             if (addShopsViewModel.applyShops.value == null) {
                 addShopsViewModel.applyShops.value = ApplyServiceCenterBean(
                     companyName = scName,
-                    mainImg = "",
+                    pic = "",
                     categoryId = "",
                     storeProvince = "",
                     storeCity = "",

@@ -111,7 +111,7 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
             if (it != null) {
                 // The picker always posts exactly three items (province, city, area), so indexes 0
                 // to 2 are present.
-                binding?.shopsQfInfoLicenseAddressAreaTv?.setContent("${it[0]}${it[1]}${it[2]}")
+                binding?.shopsQfInfoLicenseAddressAreaTv?.content = "${it[0]}${it[1]}${it[2]}"
             }
         })
 
@@ -489,8 +489,8 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
             //执照名称
             if (Check.isEmpty(
                     setEditLayoutTitleTextColor(
-                        binding?.shopsQfInfoLicenseNameTv?.getTitleTv(),
-                        binding?.shopsQfInfoLicenseNameTv?.getContent()
+                        binding?.shopsQfInfoLicenseNameTv?.titleTv,
+                        binding?.shopsQfInfoLicenseNameTv?.content
                     )
                 )
             ) {
@@ -500,13 +500,13 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
 
             // Each validated field is copied into the bean right after its check passes. A later
             // failure leaves the earlier fields already updated.
-            applyShops.licenseName = binding?.shopsQfInfoLicenseNameTv?.getContent()!!
+            applyShops.licenseName = binding?.shopsQfInfoLicenseNameTv?.content!!
 
             //执照所在地区
             if (Check.isEmpty(
                     setEditLayoutTitleTextColor(
-                        binding?.shopsQfInfoLicenseAddressAreaTv?.getTitleTv(),
-                        binding?.shopsQfInfoLicenseAddressAreaTv?.getContent()
+                        binding?.shopsQfInfoLicenseAddressAreaTv?.titleTv,
+                        binding?.shopsQfInfoLicenseAddressAreaTv?.content
                     )
                 )
             ) {
@@ -517,8 +517,8 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
             //执照详细地址
             if (Check.isEmpty(
                     setEditLayoutTitleTextColor(
-                        binding?.shopsQfInfoLicenseAddressTv?.getTitleTv(),
-                        binding?.shopsQfInfoLicenseAddressTv?.getContent()
+                        binding?.shopsQfInfoLicenseAddressTv?.titleTv,
+                        binding?.shopsQfInfoLicenseAddressTv?.content
                     )
                 )
             ) {
@@ -526,7 +526,7 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
                 return
             }
 
-            applyShops.licenseDetailAddress = binding?.shopsQfInfoLicenseAddressTv?.getContent()!!
+            applyShops.licenseDetailAddress = binding?.shopsQfInfoLicenseAddressTv?.content!!
 
             //身份证正面
             if (setEditLayoutTitleTextColor(binding?.shopsQfIdcardZTv, applyShops.idCardFront)!!
@@ -554,8 +554,8 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
             //法人姓名
             if (Check.isEmpty(
                     setEditLayoutTitleTextColor(
-                        binding?.shopsQfInfoLegalNameTv?.getTitleTv(),
-                        binding?.shopsQfInfoLegalNameTv?.getContent()
+                        binding?.shopsQfInfoLegalNameTv?.titleTv,
+                        binding?.shopsQfInfoLegalNameTv?.content
                     )
                 )
             ) {
@@ -563,13 +563,13 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
                 return
             }
 
-            applyShops.realName = binding?.shopsQfInfoLegalNameTv?.getContent()!!
+            applyShops.realName = binding?.shopsQfInfoLegalNameTv?.content!!
 
             //法人身份证
             if (Check.isEmpty(
                     setEditLayoutTitleTextColor(
-                        binding?.shopsQfInfoLegalIdCardTv?.getTitleTv(),
-                        binding?.shopsQfInfoLegalIdCardTv?.getContent()
+                        binding?.shopsQfInfoLegalIdCardTv?.titleTv,
+                        binding?.shopsQfInfoLegalIdCardTv?.content
                     )
                 )
             ) {
@@ -577,7 +577,7 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
                 return
             }
 
-            applyShops.idCard = binding?.shopsQfInfoLegalIdCardTv?.getContent()!!
+            applyShops.idCard = binding?.shopsQfInfoLegalIdCardTv?.content!!
 
             //手机号码
             val phone = binding?.shopsQfUserCodeEt?.text.toString()

@@ -66,20 +66,20 @@ class ShopsBasicInformationFragment : BaseFragment() {
 
         addShopsViewModel.storeCategoryItemResult.observe(viewLifecycleOwner, {
             it?.let {
-                binding?.shopsBasicInfoShopsCategoryTc?.setContent(it.name)
+                binding?.shopsBasicInfoShopsCategoryTc?.content = it.name
             }
         })
 
         addShopsViewModel.selectPickerResult.observe(this, {
             it?.let {
-                binding?.shopsBasicInfoShopsAreaTc?.setContent("${it[0]}${it[1]}${it[2]}")
+                binding?.shopsBasicInfoShopsAreaTc?.content = "${it[0]}${it[1]}${it[2]}"
             }
         })
 
         addShopsViewModel.applyShops.observe(this, {
             it?.let { applyShops ->
-                binding?.shopsBasicInfoShopsNameTc?.setContent(applyShops.name)
-                binding?.shopsBasicInfoShopsAddressTc?.setContent(applyShops.storeDetailAddress)
+                binding?.shopsBasicInfoShopsNameTc?.content = applyShops.name
+                binding?.shopsBasicInfoShopsAddressTc?.content = applyShops.storeDetailAddress
             }
         })
 
@@ -102,7 +102,7 @@ class ShopsBasicInformationFragment : BaseFragment() {
             } else {
                 PickerItemBean()
             }
-            addShopsViewModel.selectPickerResult.value = listOf(province, city, area)
+            addShopsViewModel.selectPickerResult.value = mutableListOf(province, city, area)
         })
             .setOptionsSelectChangeListener { _, _, _ ->
 

@@ -116,7 +116,7 @@ class ShopsQualificationInformationFragment : BaseFragment() {
         addShopsViewModel.selectLiccensePickerResult.observe(this, Observer {
             if (it != null) {
                 // This shows the three selected levels joined with no separator.
-                binding?.shopsQfInfoLicenseAddressAreaTv?.setContent("${it[0]}${it[1]}${it[2]}")
+                binding?.shopsQfInfoLicenseAddressAreaTv?.content = "${it[0]}${it[1]}${it[2]}"
             }
         })
         addShopsViewModel.sendSMSFlag.observe(this, Observer {
@@ -195,7 +195,7 @@ class ShopsQualificationInformationFragment : BaseFragment() {
                 // The third level can be an empty list. A blank PickerItemBean then keeps the
                 // result at three entries, because clickNext reads indexes 0, 1 and 2.
                 val pickerItemBean3 = if (pickerResult.list2[options1][option2].isNotEmpty()) pickerResult.list2[options1][option2][options3] else PickerItemBean()
-                addShopsViewModel.selectLiccensePickerResult.value = listOf(pickerItemBean1, pickerItemBean2, pickerItemBean3)
+                addShopsViewModel.selectLiccensePickerResult.value = mutableListOf(pickerItemBean1, pickerItemBean2, pickerItemBean3)
 
             })
             .setOptionsSelectChangeListener { options1, options2, options3 -> //返回的分别是三个级别的选中位置

@@ -154,8 +154,8 @@ fun avgScore(textView: TextView, avgScore: Float?) {
 @BindingAdapter(value = ["targetLatitude", "targetLongitude"], requireAll = false)
 fun bindCalculationDistance(
     tv: TextView,
-    targetLatitude: String,
-    targetLongitude: String
+    targetLatitude: String?,
+    targetLongitude: String?
 ) {
 
     tv.text = LongitudeDistance.getDistanceByLongitude(targetLatitude, targetLongitude)

@@ -27,7 +27,7 @@ class CollectionRepository private constructor() : BaseRepository() {
 
     private suspend fun deleteCollectionGoosOrStore(ids: List<String>): NetResult<Boolean> {
         val apiService  = ServiceCreator.create(CollectionApi::class.java)
-        val response = apiService.userCollectionDelete(ids)
+        val response = apiService.userCollectionDelete(mapOf("collectionIds" to ids))
         return executeRequest(response)
     }
 

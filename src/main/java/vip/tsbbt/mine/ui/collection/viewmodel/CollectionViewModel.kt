@@ -84,6 +84,9 @@ class CollectionViewModel(
                 pageNumber++
                 isLoading.value=false
                 isFisrtLoadSuccess.value=true
+            } else {
+                // A failed page stops the spinners and leaves the next request free to run.
+                isLoading.value = false
             }
         }
     }

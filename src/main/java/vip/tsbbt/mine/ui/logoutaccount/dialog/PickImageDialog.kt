@@ -49,7 +49,7 @@ class PickImageDialog(
             val lp: WindowManager.LayoutParams? = window.getAttributes()
             if (lp != null) {
                 // 92% of the screen width, truncated. For example, 1080 px gives 993 px.
-                lp.width = (ScreenSizeUtils.getInstance(dialog.context).getScreenWidth() * 0.92).toInt()
+                lp.width = (ScreenSizeUtils.getInstance(dialog.context).screenWidth * 0.92).toInt()
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT
                 lp.gravity = Gravity.BOTTOM
             }

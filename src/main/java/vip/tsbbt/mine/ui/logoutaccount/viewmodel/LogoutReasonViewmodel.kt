@@ -16,10 +16,10 @@ class LogoutReasonViewmodel : BaseViewModel() {
     fun getReasonList(haahMap: HashMap<String, Any> = HashMap()) {
         launch({
             val responseBody =
-                service.get(value = "userLogout/getReasonList", haahMap).await()
+                service.get("userLogout/getReasonList", haahMap).await()
             //这里是list结构  -- 手动解析
             val type = object : TypeToken<ApiResult<LogoutReasonBean>>() {}.type
-            val result = parseResponseBody<LogoutReasonBean>(responseBody, type)
+            val result = parseResponseBody<ApiResult<LogoutReasonBean>>(responseBody, type)
             reasonList = result?.data?.list
             // An empty or unparsable list leaves reasonStatus unchanged, and it is never reset to
             // false.

@@ -29,9 +29,9 @@ class LogoutViewmodel : BaseViewModel() {
     fun logout() {
         launch({
             val responseBody =
-                service.post(value = "userLogout/save", body = logoutParams.value).await()
+                service.post("userLogout/save", logoutParams.value).await()
             val type = object : TypeToken<ApiResult<LogoutBean>>() {}.type
-            val result = parseResponseBody<LogoutBean>(responseBody, type)
+            val result = parseResponseBody<ApiResult<LogoutBean>>(responseBody, type)
             // A failed parse or missing data sets saveFlag to null, not false.
             saveFlag.value = result?.data?.saveFlag
         },false)

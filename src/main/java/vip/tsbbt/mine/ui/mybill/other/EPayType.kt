@@ -1,6 +1,6 @@
 package vip.tsbbt.mine.ui.mybill.other
 
-enum class EPayType(val type:Int,val des:String?=null) {
+enum class EPayType(val type:Int,val des:String) {
     PLATFROM(-2,"平台发放"),
     UNKOWN(-1,"未知方式"),
     WECHAT(0,"微信"),

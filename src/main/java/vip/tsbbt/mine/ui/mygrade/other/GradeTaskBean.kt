@@ -72,7 +72,7 @@ data class GradeTaskBean(
         return when (type) {
             ETaskType.UP_PHOTO-> {
                 // A null current user counts as not done.
-                var tar = CurrentUserLiveData.tar
+                var tar = CurrentUserLiveData.getTar()
                 BBTUtil.getString(if (tar?.hasAvater() == true) {
                     R.string.cm_yiwancheng
                 } else {
@@ -80,7 +80,7 @@ data class GradeTaskBean(
                 })
             }
             ETaskType.COMPLETE_INFO -> {
-                var tar = CurrentUserLiveData.tar
+                var tar = CurrentUserLiveData.getTar()
                 BBTUtil.getString(if (tar?.hasFillInfo3() == true) {
                     R.string.cm_yiwancheng
                 } else {
@@ -108,12 +108,12 @@ data class GradeTaskBean(
 
         when (type) {
             ETaskType.UP_PHOTO-> {
-                if (CurrentUserLiveData.tar?.hasAvater() != true) {
+                if (CurrentUserLiveData.getTar()?.hasAvater() != true) {
                     return true
                 }
             }
             ETaskType.COMPLETE_INFO -> {
-                if (CurrentUserLiveData.tar?.hasFillInfo3() != true) {
+                if (CurrentUserLiveData.getTar()?.hasFillInfo3() != true) {
                     return true
                 }
             }

@@ -19,9 +19,9 @@ class MyGradeViewModel : BaseViewModel() {
     val ldLsTask = MutableLiveData(AllGradeTasks)
 
     fun reqTasks() {
-        launch(showLoading = true) {
+        launchShowProcess {
             val p = HashMap<String, Any>()
-            val rsp = getService().get("userUpgradeTaskRecord/getList", p).await()
+            val rsp = service.get("userUpgradeTaskRecord/getList", p).await()
             val s = rsp.string()
             LogUtils.e("parseResponseBody", s)
             val obj = JSONObject(s)
@@ -49,9 +49,9 @@ class MyGradeViewModel : BaseViewModel() {
     }
 
     fun reqMyGrade() {
-        launch(showLoading = true) {
+        launchShowProcess {
             val p = HashMap<String, Any>()
-            val rsp = getService().get("userUpgradeTaskRecord/getUserInfo", p).await()
+            val rsp = service.get("userUpgradeTaskRecord/getUserInfo", p).await()
             val s = rsp.string()
             LogUtils.e("parseResponseBody", s)
             val obj = JSONObject(s)

@@ -104,7 +104,7 @@ class MyOrderDetailViewModel:BaseViewModel() {
 
     private fun MutableList<OrderDetailItemVBean>.addIfHasDiscount(
         k:String,
-        v:String,
+        v:String?,
         isHighV:Boolean=false
     ) {
         // A row is added only when the amount is non-zero, e.g. "5" gives "-" + prefixYuan("5").

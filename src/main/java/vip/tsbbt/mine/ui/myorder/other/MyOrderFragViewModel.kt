@@ -24,7 +24,7 @@ class MyOrderFragViewModel : BaseViewModel() {
     fun reqOrders(reload: Boolean) {
         launch {
             if (reload) page = 1
-            val params = hashMapOf(
+            val params = hashMapOf<String, Any>(
                 "pageSize" to 10.toString(),
                 "pageNum" to page
             ).apply { if (status >= 0) put("status", status) }

@@ -1,0 +1,34 @@
+// Stand-in for hongyang FlowLayout (com.zhy.view.flowlayout.TagAdapter): gives a TagFlowLayout one
+// view per entry of its list; notifyDataChanged makes the layout rebuild its tags.
+package com.zhy.view.flowlayout;
+
+import android.view.View;
+
+import java.util.List;
+
+public abstract class TagAdapter<T> {
+    private final List<T> mTagDatas;
+    private Runnable mOnDataChanged;
+
+    public TagAdapter(List<T> datas) {
+        mTagDatas = datas;
+    }
+
+    public int getCount() {
+        return mTagDatas == null ? 0 : mTagDatas.size();
+    }
+
+    public T getItem(int position) {
+        return mTagDatas.get(position);
+    }
+
+    public void notifyDataChanged() {
+        if (mOnDataChanged != null) mOnDataChanged.run();
+    }
+
+    void setOnDataChangedListener(Runnable listener) {
+        mOnDataChanged = listener;
+    }
+
+    public abstract View getView(FlowLayout parent, int position, T t);
+}

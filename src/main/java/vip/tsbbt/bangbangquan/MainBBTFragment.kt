@@ -466,7 +466,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
                 )
             }
 
-            cityPicker?.setOnPickListener(object : OnPickListener {
+            cityPicker.setOnPickListener(object : OnPickListener {
                 override fun onPick(position: Int, data: City?) {
                     val liveData = LocationLiveData.getInstance()
                     val location = LocationLiveData.getInstance().value

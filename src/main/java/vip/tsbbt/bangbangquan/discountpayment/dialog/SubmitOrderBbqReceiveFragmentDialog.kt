@@ -46,7 +46,7 @@ class SubmitOrderBbqReceiveFragmentDialog(var dismiss: (Boolean) -> Unit) : Bott
         super.onViewCreated(view, savedInstanceState)
         val recycler = requireView().findViewById<RecyclerView>(R.id.recycler)
         recycler.layoutManager = LinearLayoutManager(requireContext())
-        recycler.addItemDecoration(SimpleItemDecoration(10f))
+        recycler.addItemDecoration(SimpleItemDecoration(10f, false))
         // The list is read once; later couponList updates don't reach this adapter.
         bbqApapter.setNewData(viewModel.couponList.value?.list)
         // Fires for the bbq_access view registered in convert; disabled buttons send nothing.

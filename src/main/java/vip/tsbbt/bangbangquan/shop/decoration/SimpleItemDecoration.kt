@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-class SimpleItemDecoration : RecyclerView.ItemDecoration() {
+class SimpleItemDecoration : RecyclerView.ItemDecoration {
 
     var spacing = 15f
     var containsHead = false

@@ -57,7 +57,7 @@ class AllCategoryActivity : BaseActivity() {
 
                 // While rvHelper2.isScrollToTop() is true, scrolling does not change the left
                 // selection.
-                if (rvHelper2.isScrollToTop()) {
+                if (rvHelper2.isScrollToTop) {
                     return
                 }
 
@@ -67,7 +67,7 @@ class AllCategoryActivity : BaseActivity() {
                     val adapterPosition = recyclerView.getChildAdapterPosition(this)
                     // Maps the visible item to its level-1 id, then to that category's index in
                     // the left list.
-                    val l = (adpRight.getItem(adapterPosition) as CategorySection?)?.grpOrSubB()?.level1Id
+                    val l = (adpRight.getItem(adapterPosition) as CategorySection?)?.grpOrSubB()?.getLevel1Id()
                     val curcati = vm.lsCategory.indexOfFirst {
                         it.id == l
                     }

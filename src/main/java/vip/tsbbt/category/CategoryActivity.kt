@@ -20,7 +20,7 @@ import vip.tsbbt.utils.ClickUtils
 
 //shop列表
 class CategoryActivity : BaseActivity() {
-    private val vm by lazy { ViewModelProvider(this)[CategoryViewModel::class.java].apply { setUseSubs(true) } }
+    private val vm by lazy { ViewModelProvider(this)[CategoryViewModel::class.java].apply { useSubs = true } }
     private lateinit var mBinding: ActivityCategoryBinding
     private lateinit var adp: AdpCatShop
     lateinit var filterUtil: SearchFilterUtil

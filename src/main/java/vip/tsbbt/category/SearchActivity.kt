@@ -29,6 +29,7 @@ import vip.tsbbt.category.other.SearchFilterUtil
 import vip.tsbbt.databinding.ActivitySearchBinding
 import vip.tsbbt.mine.ui.mygrade.other.ETaskType
 import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.truncate
 
 class SearchActivity : BaseActivity() {
 
@@ -254,7 +255,7 @@ class SearchActivity : BaseActivity() {
         override fun getView(parent: FlowLayout, position: Int, t: String): View {
             return (LayoutInflater.from(this@SearchActivity).inflate(
                     R.layout.search_tag_item, parent as ViewGroup, false) as TextView).apply {
-                text = BBTUtil.truncate(t, 10)
+                text = t.truncate(10)
             }
         }
 

@@ -60,7 +60,7 @@ fun changePhoneSafe(mobile:String?):String? {
     var newMobile: String? = mobile
     if (mobile?.length == 11) {
        val front = mobile?.substring(0,3)
-       val reverse = mobile?.substring(7,mobile?.length)
+       val reverse = mobile?.substring(7,mobile.length)
        newMobile = front + "****" + reverse
     }
     return newMobile

@@ -193,8 +193,8 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                 override fun onChanged(t: CouponBean?) { //选择的 b b 劵
                     var orderMessageTemp = viewModel.orderMessage.value
                     if (null != orderMessageTemp) {
-                        val totalPrice = orderMessageTemp?.totalPrice //货物金额
-                        val deductionConsumption = orderMessageTemp?.deductionConsumption //平台优惠
+                        val totalPrice = orderMessageTemp.totalPrice //货物金额
+                        val deductionConsumption = orderMessageTemp.deductionConsumption ?: "0.00" //平台优惠
                         val sub = UtilsBigDecimal.sub(totalPrice, deductionConsumption)
 
                         val realPriceTemp = UtilsBigDecimal.sub(totalPrice, deductionConsumption) //应付金额

@@ -10,7 +10,7 @@ import vip.tsbbt.bangbangquan.bean.MapGuideBean
  */
 class MapGuideViewModel : BaseViewModel() {
     var mapGuideBean = MutableLiveData<MapGuideBean>()
-    var MyLocation = MutableLiveData<LatLng>()
+    var myLocation = MutableLiveData<LatLng>()
     var storeLocation = MutableLiveData<LatLng>()
     var myLocationDes = MutableLiveData<String>()
 

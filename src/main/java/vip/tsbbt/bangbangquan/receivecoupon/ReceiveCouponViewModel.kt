@@ -49,7 +49,7 @@ class ReceiveCouponViewModel : BaseViewModel() {
         //         longitude- 经度
         //
         //         latitude- 纬度
-        val myLocation: MyLocation? = LocationLiveData.instance.value
+        val myLocation: MyLocation? = LocationLiveData.getInstance().value
         // A location that did not come from the phone clears the list and sends no request.
         if (myLocation != null && !myLocation.isMobileLocation) {
             // 不是手机定位得到的地址时不请求，清空列表

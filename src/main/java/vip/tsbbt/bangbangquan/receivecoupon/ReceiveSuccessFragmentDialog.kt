@@ -70,10 +70,10 @@ class ReceiveSuccessFragmentDialog : BaseDialogFragment() {
             if (!isShareAsked) {
                 val dialog = ShareAskedAgainDialog.newInstance(
                     storeId,
-                    faceValue,
                     storeName,
                     storeCategory,
                     expire,
+                    faceValue,
 
                     )
                 // Shown on parentFragmentManager so it outlives this dialog, which is dismissed

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 import vip.tsbbt.R
 import vip.tsbbt.databinding.ActivityBusinessLicenseQualificationBinding
 import vip.tsbbt.pictureshow.PictureShowActivity
-import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.toArrayListUri
 
 /**
  * Shows the business license and food permit images named by the "license" and "foodPermit"
@@ -65,11 +65,11 @@ class BusinessLicenseQualificationActivity : BaseActivity() {
         fun checkLicense(){
             // Opens the viewer with a one-item list at index 0. The value may be blank, because
             // the license section is never hidden.
-            PictureShowActivity.start(this@BusinessLicenseQualificationActivity , BBTUtil.toArrayListUri(mutableListOf(license)) , 0)
+            PictureShowActivity.start(this@BusinessLicenseQualificationActivity , mutableListOf(license).toArrayListUri() , 0)
         }
 
         fun checkFoodPermit(){
-            PictureShowActivity.start(this@BusinessLicenseQualificationActivity , BBTUtil.toArrayListUri(mutableListOf(foodPermit)) , 0)
+            PictureShowActivity.start(this@BusinessLicenseQualificationActivity , mutableListOf(foodPermit).toArrayListUri() , 0)
         }
     }
 }

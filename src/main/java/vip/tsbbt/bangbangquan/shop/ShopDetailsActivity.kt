@@ -42,7 +42,10 @@ import vip.tsbbt.livedata.LocationLiveData
 import vip.tsbbt.login.ui.LoginActivity
 import vip.tsbbt.mine.ui.mygrade.other.ETaskType
 import vip.tsbbt.pictureshow.PictureShowActivity
-import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.ossImgScaled_60
+import vip.tsbbt.utils.BBTUtil.resString
+import vip.tsbbt.utils.BBTUtil.toArrayListUri
+import vip.tsbbt.utils.BBTUtil.toFullUrl
 import vip.tsbbt.utils.ShareUtil
 
 class ShopDetailsActivity : BaseActivity() {
@@ -74,7 +77,7 @@ class ShopDetailsActivity : BaseActivity() {
         applyP()
 
         baseViewModel(shopViewModel)
-        val bannerAdapter = ShopBannerAdapter(null, mutableListOf())
+        val bannerAdapter = ShopBannerAdapter("", mutableListOf())
         binding.banner.setAdapter(bannerAdapter).setIndicator(RectangleIndicator(this)).setIndicatorMargins(
             IndicatorConfig.Margins(0,0,0, resources.getDimension(R.dimen.dp_10).toInt()))
             .addBannerLifecycleObserver(this).setOnBannerListener(object: OnBannerListener<Any> {
@@ -83,7 +86,7 @@ class ShopDetailsActivity : BaseActivity() {
                     shopViewModel.storeInfo.value?.storeSimpleInfo?.let {
                     // pic holds comma-separated URLs. The banner position is used as an index into
                     // this list.
-                    val listPic = BBTUtil.toArrayListUri(it.pic.split(","))
+                    val listPic = it.pic.split(",").toArrayListUri()
                     PictureShowActivity.start(this@ShopDetailsActivity,listPic,position)
                     }
 
@@ -263,9 +266,9 @@ class ShopDetailsActivity : BaseActivity() {
 
                 if (it.storeSimpleInfo != null) {
                     ShareUtil.showShare_url(this@ShopDetailsActivity, it.storeSimpleInfo!!.name, getString(R.string.share_shop_ct),
-                        ShareUtil.shareUrl_shop(it.storeSimpleInfo!!.id), BBTUtil.ossImgScaled_60(BBTUtil.toFullUrl(it.storeSimpleInfo!!.listPic))){
+                        ShareUtil.shareUrl_shop(it.storeSimpleInfo!!.id), it.storeSimpleInfo!!.listPic.toFullUrl().ossImgScaled_60()){
                         //任务：分享门店
-                        shopViewModel.reqDoTask(ETaskType.SHARE_SHOP.type,it.storeSimpleInfo!!.id, BBTUtil.resString(R.string.taskok_share))
+                        shopViewModel.reqDoTask(ETaskType.SHARE_SHOP.type,it.storeSimpleInfo!!.id, R.string.taskok_share.resString())
                     }
                 }
 
@@ -275,7 +278,7 @@ class ShopDetailsActivity : BaseActivity() {
         fun storeMapGuide() {
             // The check blocks only when a location value exists and either coordinate is blank.
             // With no location value the guide still opens.
-            LocationLiveData.instance.value?.let {
+            LocationLiveData.getInstance().value?.let {
                 if (it.latitude.isBlank() or it.longitude.isBlank()) {
                     ToastUtil.showShort("请先开启定位权限")
                     return

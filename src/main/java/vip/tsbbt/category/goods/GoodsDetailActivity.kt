@@ -30,9 +30,11 @@ import vip.tsbbt.pay.ui.SubmitOrderActivity
 import vip.tsbbt.pictureshow.PictureShowActivity
 import vip.tsbbt.utils.BBTUtil
 import vip.tsbbt.utils.BBTUtil.addStrike
+import vip.tsbbt.utils.BBTUtil.callMobile
 import vip.tsbbt.utils.BBTUtil.getDimention
 import vip.tsbbt.utils.BBTUtil.ossImgScaled_60
 import vip.tsbbt.utils.BBTUtil.prefixYuan
+import vip.tsbbt.utils.BBTUtil.resString
 import vip.tsbbt.utils.BBTUtil.richText_downloader
 import vip.tsbbt.utils.BBTUtil.setUrlRoundCorner
 import vip.tsbbt.utils.BBTUtil.showOrGone
@@ -74,7 +76,7 @@ class GoodsDetailActivity : BaseActivity() {
         ) {
             holder?.imageView?.apply {
                 setUrlRoundCorner(
-                    toFullUrl(data),
+                    data.toFullUrl(),
                     getDimention(R.dimen.radius_10).toInt()
                 )
             }
@@ -97,13 +99,13 @@ class GoodsDetailActivity : BaseActivity() {
             addBannerLifecycleObserver(this@GoodsDetailActivity)
             setAdapter(adpBanner)
             setIndicator(RectangleIndicator(this@GoodsDetailActivity))
-            setBannerRound(getDp(10f))
+            setBannerRound(getDp(10f).toFloat())
 
             // Opens the full goods image list at the tapped position. Before the goods load, the
             // image list is read from null.
             setOnBannerListener(object : OnBannerListener<Any?> {
                 override fun OnBannerClick(data: Any?, position: Int) {
-                    val list = toArrayListUri(vm.ldGoodsBean.value?.imgs)
+                    val list = vm.ldGoodsBean.value?.getImgs().toArrayListUri()
                     PictureShowActivity.start(this@GoodsDetailActivity, list, position)
                 }
             })
@@ -115,7 +117,7 @@ class GoodsDetailActivity : BaseActivity() {
             // are.
             it ?: return@Observer
             val binding = mBinding
-            adpBanner.setDatas(it.imgs)
+            adpBanner.setDatas(it.getImgs())
             adpBanner.notifyDataSetChanged()
 
             val isSupportPurchase = it.isSupportPurchase.toBool()
@@ -126,11 +128,11 @@ class GoodsDetailActivity : BaseActivity() {
                 binding.loBot, binding.loTags, binding.vLineLoTags
             )
 
-            strNoNull(it.promotionPrice).run {
+            it.promotionPrice.strNoNull().run {
                 binding.tvBiaoJia.text = this
                 binding.tvBiaoJiaBot.text = this
             }
-            prefixYuan(it.price).run {
+            it.price.prefixYuan().run {
                 binding.tvYuanJia.text = this
                 binding.tvYuanJiaBot.text = this
 
@@ -138,30 +140,30 @@ class GoodsDetailActivity : BaseActivity() {
 
 
             // The original price is shown struck through next to the promotion price.
-            addStrike(binding.tvYuanJia)
-            addStrike(binding.tvYuanJiaBot)
+            binding.tvYuanJia.addStrike()
+            binding.tvYuanJiaBot.addStrike()
 
             binding.tvGoodsName.text = it.name
 
             binding.rbRating.rating = it.score
-            binding.tvFen.text = "${strNoNull(it.score)}分"
+            binding.tvFen.text = "${it.score.strNoNull()}分"
             // A score of zero or less hides the stars and the score text.
             showOrGone(
                 it.score > 0,
                 binding.rbRating, binding.tvFen
             )
 
-            (it.zheStr + "折").apply {
+            (it.getZheStr() + "折").apply {
                 binding.tvDiscount.text = this
                 binding.tvDiscountBot.text = this
             }
             binding.tvViewCnt.text = it.viewCount.toString()
-            binding.tvViewCnt.visibility = if (it.isShowViewCnt) View.VISIBLE else View.GONE
+            binding.tvViewCnt.visibility = if (it.isShowViewCnt()) View.VISIBLE else View.GONE
 
-            binding.tvUseTime.text = it.useTimeStr
+            binding.tvUseTime.text = it.getUseTimeStr()
             binding.tvTui.visibility = if (it.withDrawAnyTime.toBool()) View.VISIBLE else View.GONE
 
-            binding.tvYuYue.text = it.yuYueTagStr
+            binding.tvYuYue.text = it.getYuYueTagStr()
 
             // Shop name and address keep their layout values when the goods have no store info.
             it.storeInfo?.apply {
@@ -193,7 +195,7 @@ class GoodsDetailActivity : BaseActivity() {
             // happens if the goods or its store info has not loaded yet.
             3 -> {
                 vm.ldGoodsBean.value?.storeInfo?.mobile0()?.apply {
-                    BBTUtil.callMobile(this@GoodsDetailActivity, this)
+                    this@GoodsDetailActivity.callMobile(this)
                 }
             }
         }
@@ -228,16 +230,16 @@ class GoodsDetailActivity : BaseActivity() {
             goods.storeInfo?.apply {
                 val orderInfo = OrderInfo(
                     skuId = goods.skuId,
-                    skuRights = goods.price.toString(),
+                    orderPlatformPrice = goods.price.toString(),
                     price = goods.promotionPrice.toString(), //标价
-                    skuBindTitle = goods.name!!,
+                    goodName = goods.name!!,
                 )
                 val info = StoreInfoBean(
                     id,
                     name.strNoNull(),
-                    tag = goods.tagStr3,
-                    discountStr = goods.consumptionDiscount.toString(),
-                    posterUrl = goods.img0 ?: ""
+                    useTimeSet = goods.getTagStr3(),
+                    consumptionDiscount = goods.consumptionDiscount.toString(),
+                    icon = goods.getImg0() ?: ""
                 )
                 SubmitOrderActivity.toAc(
                     this@GoodsDetailActivity,
@@ -260,14 +262,14 @@ class GoodsDetailActivity : BaseActivity() {
                     this.name,
                     getString(R.string.share_shop_ct),
                     ShareUtil.shareUrl_goods(this.id),
-                    ossImgScaled_60(toFullUrl(this@apply.img0))
+                    this@apply.getImg0().toFullUrl().ossImgScaled_60()
                 ) {
                     // Runs from the share callback and records the share task against the goods
                     // id.
                     vm.reqDoTask(
                         ETaskType.SHARE_GOODS.type,
                         this.id,
-                        BBTUtil.resString(R.string.taskok_share)
+                        R.string.taskok_share.resString()
                     )
                 }
             }

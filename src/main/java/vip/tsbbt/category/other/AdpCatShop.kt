@@ -14,6 +14,13 @@ import vip.tsbbt.category.goods.GoodsDetailActivity
 import vip.tsbbt.databinding.CatShopItemBinding
 import vip.tsbbt.databinding.CatShopctGoodsItemBinding
 import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.addStrike
+import vip.tsbbt.utils.BBTUtil.floatNoNull
+import vip.tsbbt.utils.BBTUtil.prefixYuan
+import vip.tsbbt.utils.BBTUtil.setUrlRoundCorner
+import vip.tsbbt.utils.BBTUtil.suffixFen
+import vip.tsbbt.utils.BBTUtil.toFullUrl
+import vip.tsbbt.utils.BBTUtil.toPerCapita
 import vip.tsbbt.utils.ClickUtils
 import vip.tsbbt.utils.bindadapter.setDistanceText
 
@@ -60,20 +67,20 @@ class AdpCatShop(val ctx: AppCompatActivity, ls: List<CatShopBean>)
     override fun convert(helper: BaseViewHolder, item: CatShopBean) {
         val bd: CatShopItemBinding? = DataBindingUtil.bind(helper.itemView)
         bd?.run {
-            BBTUtil.setUrlRoundCorner(img, BBTUtil.toFullUrl(item.icon0()))
+            img.setUrlRoundCorner(item.icon0().toFullUrl())
             tvName.text = item.name
             val score = item.score
             rbScore.rating = score
-            tvScore.text = BBTUtil.suffixFen(score)
+            tvScore.text = score.suffixFen()
             // A score of zero hides both the stars and the score text.
             BBTUtil.showOrGone(score > 0, rbScore, tvScore)
 
 
-            tvPerCapita.text = BBTUtil.toPerCapita(item.perCapitaConsumption)
+            tvPerCapita.text = item.perCapitaConsumption.toPerCapita()
             // Null or zero per-capita spending hides the label.
-            tvPerCapita.isVisible = BBTUtil.floatNoNull(item.perCapitaConsumption) != 0f
+            tvPerCapita.isVisible = item.perCapitaConsumption.floatNoNull() != 0f
 
-            tvDis.setDistanceText(item.distance)
+            setDistanceText(tvDis, item.distance)
             tvDis.isVisible = item.hasDistance()
 
             //【 折扣 】
@@ -84,7 +91,7 @@ class AdpCatShop(val ctx: AppCompatActivity, ls: List<CatShopBean>)
             tvTag.text = item.categoryName
 
             incDiscount.tvDiscount.text = zheStr
-            incDiscount.tvDiscountDesc.text = "买单$zheStr折"
+            incDiscount.tvDiscountDesc.text = "买单${zheStr}折"
             // Forced visible on every bind because the divider-trimming step below may have hidden
             // it on a recycled view.
             vLineDiscount.isVisible = true
@@ -127,7 +134,7 @@ class AdpCatShop(val ctx: AppCompatActivity, ls: List<CatShopBean>)
 
         bd.tvName.text = b_x.name
         bd.tvPrice.text = b_x.promotionPrice.toString()
-        bd.tvYuanJia.text = BBTUtil.prefixYuan(b_x.price)
-        BBTUtil.addStrike(bd.tvYuanJia)
+        bd.tvYuanJia.text = b_x.price.prefixYuan()
+        bd.tvYuanJia.addStrike()
     }
 }

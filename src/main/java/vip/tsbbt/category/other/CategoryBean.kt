@@ -10,7 +10,7 @@ data class CategoryBean(
     var parentId: Long = 0,
     var icon: String? = null,
     var name: String? = null,
-    var subList: List<CategoryBean>? = null
+    var subList: MutableList<CategoryBean>? = null
 ): Parcelable {
 
     /**
@@ -46,7 +46,7 @@ data class CategoryBean(
 
     companion object {
         @JvmField
-        val CREATOR = object: Creator<CategoryBean> {
+        val CREATOR: Parcelable.Creator<CategoryBean> = object: Parcelable.Creator<CategoryBean> {
             override fun createFromParcel(parcel: Parcel): CategoryBean {
                 val id = parcel.readLong()
                 val parentId = parcel.readLong()

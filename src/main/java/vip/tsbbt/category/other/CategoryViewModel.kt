@@ -18,6 +18,7 @@ import vip.tsbbt.livedata.LocationLiveData
 import vip.tsbbt.login.bean.InviterBean
 import vip.tsbbt.utils.BBTSpUtil
 import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.to01
 
 class CategoryViewModel : BaseViewModel() {
     private val TAG = CategoryViewModel::class.simpleName
@@ -111,7 +112,7 @@ class CategoryViewModel : BaseViewModel() {
                     }
                 }
             },
-            showDialog = true
+            isShowProcess = true
         )
     }
 
@@ -138,9 +139,9 @@ class CategoryViewModel : BaseViewModel() {
                     object : TypeToken<ApiResult<List<SearchKeywordBean>>>() {}.type
                 )
 
-                this@CategoryViewModel.ldLsKw.value = result?.data?.map { bean -> bean.content }
+                this@CategoryViewModel.ldLsKw.value = result?.data?.mapNotNull { bean -> bean.content }
             },
-            showDialog = true
+            isShowProcess = true
         )
     }
 
@@ -181,7 +182,7 @@ class CategoryViewModel : BaseViewModel() {
 
                 ldOnReqShops.value = true
             },
-            showDialog = false
+            isShowProcess = false
         )
     }
 
@@ -191,7 +192,7 @@ class CategoryViewModel : BaseViewModel() {
     fun reqCityCode(longitude: String?, latitude: String?) {
         launch(
             {
-                val p = HashMap<String, String?>()
+                val p = HashMap<String, Any?>()
 
                 p.put("longitude", longitude)
                 p.put("latitude", latitude)
@@ -211,7 +212,7 @@ class CategoryViewModel : BaseViewModel() {
 
                 }
             },
-            showDialog = true
+            isShowProcess = true
         )
     }
 
@@ -225,7 +226,7 @@ class CategoryViewModel : BaseViewModel() {
         val cityCode = LocationLiveData.getTar()?.countyCode.orEmpty()
         p["countyCode"] = cityCode
         // The flag follows whether a county code is known: an empty code gives the false value.
-        p["otherCounty"] = BBTUtil.to01(cityCode.isNotEmpty())
+        p["otherCounty"] = cityCode.isNotEmpty().to01()
         // With no chosen filter, the start category ID is sent instead, for example "0" when none
         // was given.
         p["categoryId"] = (ldFilterCat.value?.id ?: init_cat1ID).toString()
@@ -238,7 +239,7 @@ class CategoryViewModel : BaseViewModel() {
      * 获取请求头
      */
     private fun headers(): HashMap<String, String> {
-        val lastBdLocation = LocationLiveData.instance.value
+        val lastBdLocation = LocationLiveData.getInstance().value
         val p = HashMap<String, String>()
         // With no known location the headers are empty.
         if (lastBdLocation != null) {

@@ -2,6 +2,7 @@ package vip.tsbbt.category.other
 
 import com.app.common.utils.UtilsBigDecimal
 import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.toBool
 
 data class GoodsBean constructor(
     var id: String? = null,
@@ -52,7 +53,7 @@ data class GoodsBean constructor(
      */
     fun getTagStr3(): String {
         var s = "${getUseTimeStr()} ${getYuYueTagStr()}"
-        if (BBTUtil.toBool(withDrawAnyTime)) {
+        if (withDrawAnyTime.toBool()) {
             s += " 随时退"
         }
         return s

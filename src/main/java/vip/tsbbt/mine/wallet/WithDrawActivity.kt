@@ -114,6 +114,7 @@ class WithDrawActivity: BaseActivity() {
                 SHARE_MEDIA.ALIPAY -> {
                     bindState = mViewmodel.bindAliPayFlag.value!!
                 }
+                else -> {}
             }
             loginByUnion(platform, data, bindState)
 

@@ -79,8 +79,8 @@ val bbqApapter by lazy {
                 helper.setText(R.id.bbq_value,faceValue)
                     .setText(R.id.bbq_name,name)
                     .setText(R.id.bbq_expire_date,expire)
-                    .setText(R.id.bbq_access,if(isReceived()==0)"立即领取"else"已领取")
-                    .setEnabled(R.id.bbq_access,isReceived()==0)
+                    .setText(R.id.bbq_access,if(isReceived==0)"立即领取"else"已领取")
+                    .setEnabled(R.id.bbq_access,isReceived==0)
                     .addOnClickListener(R.id.bbq_access)
             }
         }

@@ -80,13 +80,13 @@ class SubmitOrderBbqReceiveFragmentDialog(var dismiss: (Boolean) -> Unit) : Bott
                     .setText(R.id.bbq_name, it.name)
                     .setText(R.id.bbq_expire_date, it.expire)
                     .setText(
-                        R.id.bbq_access, if (item.isReceived() == 0) {
+                        R.id.bbq_access, if (item.isReceived == 0) {
                             "立即领取"
                         } else {
                             "已领取"
                         }
                     )
-                    .setEnabled(R.id.bbq_access, it.isReceived() == 0)
+                    .setEnabled(R.id.bbq_access, it.isReceived == 0)
                     .addOnClickListener(R.id.bbq_access)
             }
         }

@@ -79,7 +79,7 @@ class PreferentialPaymentViewModel : BaseViewModel() {
                     // receiveableCoupons is not reassigned here.
                     if (!it.expireMsg.isBlank()) {
                         couponBean.expire = it.expireMsg
-                        couponBean.received = 1
+                        couponBean.isReceived = 1
                         receiveStatus.value = true
                     }
                 }

@@ -39,7 +39,7 @@ val STAGGERE_ITEMWIDTH:Int = ((ScreenSizeUtils.getInstance(App.CONTEXT).screenWi
 
 @BindingAdapter(requireAll = false, value = ["datas", "CategoryName"])
 fun bindBanner(banner: Banner<String, ShopBannerAdapter>, datas: String?,categoryName: String?) {
-    val adapter = banner.adapter
+    val adapter = banner.adapter as ShopBannerAdapter
     // Blank data leaves the current banner content untouched. The category is set before setDatas
     // so items bind with it.
     if (datas.isNullOrBlank()) return

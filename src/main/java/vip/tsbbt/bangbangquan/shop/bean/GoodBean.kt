@@ -18,7 +18,7 @@ data class GoodBean(
     val customStartNotUse: String = "",
     @SerializedName("id")
     val id: String = "",
-    @SerializedName("isNneedReservation")
+    @SerializedName("isNeedReservation")
     val isNneedReservation: Int = -1,
     @SerializedName("isSupportPurchase")
     val isSupportPurchase: Int = -1,

@@ -4,6 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class StoreCouponBean(
     @SerializedName("list")
-    var list: List<CouponBean>,
+    var list: MutableList<CouponBean>,
     val total: Int
 )

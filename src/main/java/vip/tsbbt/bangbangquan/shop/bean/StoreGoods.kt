@@ -9,5 +9,5 @@ data class StoreGoods(
     @SerializedName("isSupportPurchase")
     val isSupportPurchase: Int,
     @SerializedName("list")
-    val list: List<GoodBean>
+    val list: MutableList<GoodBean>
 )

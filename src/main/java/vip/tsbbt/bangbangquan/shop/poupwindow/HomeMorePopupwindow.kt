@@ -96,11 +96,11 @@ class HomeMorePopupwindow(context: Context, toScan: () -> Unit) {
   private fun showLoginPop() {
     val dialog = LoginAlertDialog.newInstance()
 
-    dialog.clickListener = object : LoginAlertDialog.RightBtnClickListener {
+    dialog.setClickListener(object : LoginAlertDialog.RightBtnClickListener {
       override fun onclick() {
         context.startActivity<LoginActivity>()
       }
-    }
+    })
     // The context must be a BaseActivity, or this cast throws.
     dialog.show((context as BaseActivity).supportFragmentManager, "Login")
   }

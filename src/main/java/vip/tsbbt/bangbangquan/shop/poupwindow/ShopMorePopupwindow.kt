@@ -18,7 +18,7 @@ import vip.tsbbt.login.ui.LoginActivity
 import vip.tsbbt.mine.ui.collection.CollectionActivity
 import vip.tsbbt.mine.ui.myorder.MyOrdersActivity
 import vip.tsbbt.ui.activity.MainActivity
-import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.popTo
 
 /**
  * Four-entry menu popup. Home returns to MainActivity through BBTUtil.popTo instead of calling
@@ -55,7 +55,7 @@ class ShopMorePopupwindow(context: Context) {
         val context = this@ShopMorePopupwindow.context
 
         home.setOnClickListener {
-          BBTUtil.popTo(context, MainActivity::class.java)
+          context.popTo(MainActivity::class.java)
           // popupwindow is read only on click, after the lateinit field has been assigned.
           popupwindow.dismiss()
         }
@@ -96,11 +96,11 @@ class ShopMorePopupwindow(context: Context) {
   private fun showLoginPop() {
     val dialog = LoginAlertDialog.newInstance()
 
-    dialog.clickListener = object : LoginAlertDialog.RightBtnClickListener {
+    dialog.setClickListener(object : LoginAlertDialog.RightBtnClickListener {
       override fun onclick() {
         context.startActivity<LoginActivity>()
       }
-    }
+    })
     // The context must be a BaseActivity, or this cast throws.
     dialog.show((context as BaseActivity).supportFragmentManager, "Login")
   }

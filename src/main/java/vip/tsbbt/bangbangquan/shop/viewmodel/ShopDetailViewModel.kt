@@ -27,7 +27,7 @@ class ShopDetailViewModel : BaseViewModel() {
     fun requsetStoreSimpleInfo() {
         launchShowProcess {
             val body = service.get(
-                "store/getSimpleInfo", hashMapOf(
+                "store/getSimpleInfo", hashMapOf<String, Any?>(
                     "storeId" to storeId
                 )
             ).await()
@@ -52,7 +52,7 @@ class ShopDetailViewModel : BaseViewModel() {
     fun collectStore() {
         launchShowProcess {
             val body = service.post(
-                "userCollection/save", hashMapOf(
+                "userCollection/save", hashMapOf<String, Any?>(
                     "collectionId" to storeId,
                     "type" to 0
                 )

@@ -38,7 +38,7 @@ class StoreCouponViewModel : BaseViewModel() {
             isLoading = true
             // storeId must hold a value before this runs, or the !! throws.
             val body: ResponseBody = service.get(
-                "bbCoupon/getPageByStoreId", hashMapOf(
+                "bbCoupon/getPageByStoreId", hashMapOf<String, Any?>(
                     "pageSize" to 10,
                     "pageNum" to page,
                     "storeId" to storeId.value!!,
@@ -94,7 +94,7 @@ class StoreCouponViewModel : BaseViewModel() {
     fun receiveBangbangCoupon(couponBean: CouponBean) {
         launchShowProcess {
             val body: ResponseBody = service.get(
-                "bbCoupon/receive", hashMapOf(
+                "bbCoupon/receive", hashMapOf<String, Any?>(
                     "id" to couponBean.id,
                 )
             ).await()
@@ -113,7 +113,7 @@ class StoreCouponViewModel : BaseViewModel() {
             // The bean is updated in place and receiveStatus signals the change.
             if (data != null && data.expireMsg.isNotBlank()) {
                 couponBean.expire = data.expireMsg
-                couponBean.received = 1
+                couponBean.isReceived = 1
                 receiveStatus.value = true
             }
         }

@@ -12,7 +12,8 @@ import com.torririo.app.repository.await
 import okhttp3.ResponseBody
 import org.json.JSONObject
 import vip.tsbbt.category.other.GoodsBean
-import vip.tsbbt.utils.BBTUtil
+import vip.tsbbt.utils.BBTUtil.reverse
+import vip.tsbbt.utils.BBTUtil.toBool
 
 class GoodsDetailViewModel : BaseViewModel() {
     lateinit var goodsID: String
@@ -42,12 +43,12 @@ class GoodsDetailViewModel : BaseViewModel() {
     fun reqGoodsDetail(id: String) {
         launch({
             val response: ApiResult<GoodsBean>? = service.get(
-                "product/getDetail", hashMapOf(
+                "product/getDetail", hashMapOf<String, Any?>(
                     "id" to id
                 )
             ).await().parseResponseBody()
             ldGoodsBean.value = response?.data
-            ldIsCollect.value = BBTUtil.toBool(response?.data?.isCollected)
+            ldIsCollect.value = response?.data?.isCollected.toBool()
         }, true)
 
     }
@@ -55,10 +56,10 @@ class GoodsDetailViewModel : BaseViewModel() {
     fun reqCollect(goodsID: String) {
         // Taken from the current state before the request, and written back only if the call
         // returns without throwing.
-        val isCollect = BBTUtil.reverse(ldIsCollect.value)
+        val isCollect = ldIsCollect.value.reverse()
         launch({
             val response: ApiResult<Boolean>? = service.post(
-                "userCollection/save", hashMapOf(
+                "userCollection/save", hashMapOf<String, Any?>(
                     "collectionId" to goodsID,
                     "type" to 1
                 )

@@ -7,6 +7,12 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.app.common.base.LoginInfoLiveData
+import com.app.common.boxing.BoxingGlideLoader
+import com.app.common.boxing.BoxingUcrop
+import com.app.common.push.MyPushIntentService
+import com.app.common.push.MyUmengMessageHandler
+import com.bilibili.boxing.BoxingCrop
+import com.bilibili.boxing.BoxingMediaLoader
 import com.app.common.bean.DEVICE_TOKEN
 import com.app.common.bean.LoginInfo
 import com.app.common.utils.LogUtils
@@ -18,7 +24,7 @@ import com.umeng.message.PushAgent
 
 /**
  * Base application: sets up what the screens read from the start (context, toasts, login state,
- * push device token), then hands over to initConfing().
+ * image pick and crop, push service and device token), then hands over to initConfing().
  */
 open class App : Application(), ViewModelStoreOwner {
 
@@ -35,8 +41,15 @@ open class App : Application(), ViewModelStoreOwner {
         val accessToken = headerSp.getString("accessToken")
         LoginInfoLiveData.getInstance().value = if (!uid.isNullOrEmpty() && !accessToken.isNullOrEmpty())
             LoginInfo(uid, true, accessToken) else LoginInfo(null, false, null)
+        // Image picking and cropping go through Boxing with these loaders.
+        BoxingMediaLoader.getInstance().init(BoxingGlideLoader())
+        BoxingCrop.getInstance().init(BoxingUcrop())
+        val pushAgent = PushAgent.getInstance(this)
+        // Push messages reach the app's own message service and handler.
+        pushAgent.setPushIntentServiceClass(MyPushIntentService::class.java)
+        pushAgent.setMessageHandler(MyUmengMessageHandler())
         // The device token is sent to the server by the view models (userDeviceToken/save).
-        PushAgent.getInstance(this).register(object : IUmengRegisterCallback {
+        pushAgent.register(object : IUmengRegisterCallback {
             override fun onSuccess(deviceToken: String?) {
                 SPUtils("dev_id").put(DEVICE_TOKEN, deviceToken)
             }

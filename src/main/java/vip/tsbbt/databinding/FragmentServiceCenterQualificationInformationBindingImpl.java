@@ -228,6 +228,13 @@ public class FragmentServiceCenterQualificationInformationBindingImpl extends Fr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock. A setter racing this pass either lands in

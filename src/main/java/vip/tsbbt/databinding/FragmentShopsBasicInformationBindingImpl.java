@@ -124,6 +124,13 @@ public class FragmentShopsBasicInformationBindingImpl extends FragmentShopsBasic
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshots and clears the flags under the lock, so a concurrent setClick is either

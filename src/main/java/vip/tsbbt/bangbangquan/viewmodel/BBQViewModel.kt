@@ -74,7 +74,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getUserAccount() {
         launchShowProcess(block = {
-            val result = service.get("userPayAccount/getAccount", hashMapOf())
+            val result = service.get("userPayAccount/getAccount", hashMapOf<String, Any>())
                 .await().parseResponseBody<MyWalletBean?>()
             result?.data?.let {
                 // The result goes to the app-wide MyWalletLiveData instance, so every observer of
@@ -86,7 +86,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getOrderStatistics() {
         launch(block = {
-            val result = service.get("order/getO2oOrderStatisticsNumber", hashMapOf())
+            val result = service.get("order/getO2oOrderStatisticsNumber", hashMapOf<String, Any>())
                 .await().parseResponseBody<MyOrderStatistic>()
             result?.data?.let {
                 myOrder.value = it
@@ -96,7 +96,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
 
     fun getUnReadMessage_2() {
         launch(block = {
-            val result = service.get("userMessage/getUnReadNumber", hashMapOf())
+            val result = service.get("userMessage/getUnReadNumber", hashMapOf<String, Any>())
                 .await().parseResponseBody<UnReadMessageBean>()
             result?.data?.let {
                 unReadMessage.value = it.number
@@ -107,7 +107,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     fun getOssUrl(error: ((ServerException) -> Unit)?) {
         launch({
             val result =
-                service.get("system/getOssDomainUrl", emptyMap()).await()
+                service.get("system/getOssDomainUrl", emptyMap<String, Any>()).await()
                     .parseResponseBody<OssUrlBean>()
             ossUrl.value = result?.data?.ossDomainUrl
         }, isShowProcess = true,
@@ -229,7 +229,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     //刷新用户数据
     fun getUserInfo() {
         launch(block = {
-            val result = service.get("user/getUserInfo", hashMapOf())
+            val result = service.get("user/getUserInfo", hashMapOf<String, Any>())
                 .await().parseResponseBody<UserInfoBean?>()
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 // The server reply's token is replaced with the one held in preferences before the
@@ -249,7 +249,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
             return
         }
         launch(block = {
-            val result = service.get("userByjIncome/yesterday", hashMapOf())
+            val result = service.get("userByjIncome/yesterday", hashMapOf<String, Any>())
                 .await().parseResponseBody<ByjYesterdayBean>()
             if (result != null) {
                 if (result.data?.amount != null) {
@@ -268,7 +268,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
             return
         }
         launch(block = {
-            val result = service.get("userTeam/yesterdayStatistic", hashMapOf())
+            val result = service.get("userTeam/yesterdayStatistic", hashMapOf<String, Any>())
                 .await().parseResponseBody<InvitationBean>()
             isInvitation.value = result?.data
             SPUtils("firstInstallation").put("invitationDate", today)

@@ -187,7 +187,7 @@ class LoginViewModel: BaseViewModel() {
 
     fun getAlipayInfo(authTask: AuthTask,map:HashMap<String,Any>){
         launchShowProcess {
-            val body = service["alipay/getAuthInfoSign",HashMap()]
+            val body = service["alipay/getAuthInfoSign",HashMap<String, Any>()]
                 .await()
             val result: ApiResult<AliPayLoginBean>? = try {
                 val json = body.string()

@@ -77,7 +77,7 @@ class SettingViewModel : BaseViewModel() {
     fun getUserVerified_2() {
         launch({
             userVerified.value = service.get(
-                "userVerified/get", mapOf()
+                "userVerified/get", mapOf<String, Any>()
             ).await().parseResponseBody<VerifiedBean>()?.data
         })
     }
@@ -85,7 +85,7 @@ class SettingViewModel : BaseViewModel() {
     fun getIsFirstFeedBack(){
         launch({
             feedbackbean.value = service.get(
-                "userFeedback/isFeedback", mapOf()
+                "userFeedback/isFeedback", mapOf<String, Any>()
             ).await().parseResponseBody<FirstFeedback>()?.data
         })
     }

@@ -157,23 +157,23 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
                 // APPLYING and PASS share the amber "submitted" label. WITHDRAW_FAILURE and
                 // NO_PASS share the red "failure" label.
                 when (bean?.status) {
-                    WithdrawStatus.APPLYING.type -> {
+                    WithdrawStatus.APPLYING.getType() -> {
                         text = getString(R.string.submitted)
                         setTextColor(ContextCompat.getColor(context, R.color.color_FDBA2C))
                     }
-                    WithdrawStatus.PASS.type -> {
+                    WithdrawStatus.PASS.getType() -> {
                         text = getString(R.string.submitted)
                         setTextColor(ContextCompat.getColor(context, R.color.color_FDBA2C))
                     }
-                    WithdrawStatus.WITHDRAW_SUCCESS.type -> {
+                    WithdrawStatus.WITHDRAW_SUCCESS.getType() -> {
                         text = getString(R.string.success)
                         setTextColor(ContextCompat.getColor(context, R.color.color_999999))
                     }
-                    WithdrawStatus.WITHDRAW_FAILURE.type -> {
+                    WithdrawStatus.WITHDRAW_FAILURE.getType() -> {
                         text = getString(R.string.failure)
                         setTextColor(ContextCompat.getColor(context, R.color.color_FA2341))
                     }
-                    WithdrawStatus.NO_PASS.type -> {
+                    WithdrawStatus.NO_PASS.getType() -> {
                         text = getString(R.string.failure)
                         setTextColor(ContextCompat.getColor(context, R.color.color_FA2341))
                     }

@@ -65,7 +65,7 @@ class PayResultViewModel:BaseViewModel() {
         launchShowProcess {
             val body: ResponseBody = service.get(
                 "userPayAccount/getAccount",
-                hashMapOf()
+                hashMapOf<String, Any>()
             ).await()
             // 解析响应体 code 不为成功时抛出服务端异常
             val json = body.string()

@@ -210,7 +210,7 @@ class SubmitOrderViewModel : BaseViewModel() {
     fun getUserAccount() {
         launchShowProcess {
             val response = parseApiResult<MyWalletBean>(
-                service.get("userPayAccount/getAccount", hashMapOf()).await()
+                service.get("userPayAccount/getAccount", hashMapOf<String, Any>()).await()
             )
             val data = response?.data
             if (data != null) {

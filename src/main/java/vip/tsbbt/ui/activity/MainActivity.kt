@@ -332,6 +332,7 @@ class MainActivity : BaseActivity() {
         }
     }
 
+    @JvmName("updateViewModelOf") // the lazy property's getter has the plain name
     private fun getUpdateViewModel(): UpdateViewModel {
         return updateViewModel
     }

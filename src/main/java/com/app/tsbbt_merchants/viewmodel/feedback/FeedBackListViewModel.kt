@@ -101,7 +101,7 @@ class FeedBackListViewModel: BaseViewModel() {
         launch {
             val body: ResponseBody = service.postBaseEncoded(
                 "storeFeedback/updateReplyStatus",
-                HashMap()).await()
+                HashMap<String, Any>()).await()
             // 解析响应，code 不为成功时抛出服务端异常
             val json = body.string()
             LogUtils.e("parseResponseBody", json)

@@ -21,6 +21,7 @@ class GoodsDetailViewModel : BaseViewModel() {
     val ldIsCollect = MutableLiveData<Boolean>(false)
 
     // Reads the body, fails with ServerException on a non-success code, else maps it with Gson.
+    @JvmName("parseBody") // BaseViewModel.parseResponseBody(body) has the same JVM signature
     private inline fun <reified T> ResponseBody.parseResponseBody(): T? {
         try {
             // The body can be read only once, so one string feeds both the code check and the Gson

@@ -121,6 +121,7 @@ class MyOrderFragment : BaseFragment() {
                     EOrderStatus.REFUNDING -> {
                         RefundDetailsActivity.toAc(requireActivity(), bean.id)
                     }
+                    else -> {}
                 }
             }
         }

@@ -70,7 +70,7 @@ class ArriveDetailsViewModel: BaseViewModel() {
     fun getUserAccount(){
         launchShowProcess {
             // The account request sends an empty parameter map.
-            val body = service.get("userPayAccount/getAccount", hashMapOf()).await()
+            val body = service.get("userPayAccount/getAccount", hashMapOf<String, Any>()).await()
             val string = body.string()
             LogUtils.e("parseResponseBody", string)
             val jsonObject = JSONObject(string)

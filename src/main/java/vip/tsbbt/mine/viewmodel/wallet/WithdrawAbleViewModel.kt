@@ -191,7 +191,7 @@ class WithdrawAbleViewModel : BaseViewModel() {
      */
     fun getAlipayInfo(authTask: AuthTask) {
         launchShowProcess({
-            val map = service.get("alipay/getAuthInfoSign", HashMap())
+            val map = service.get("alipay/getAuthInfoSign", HashMap<String, Any>())
             val data = map.await().string()
             LogUtils.e("parseResponseBody", data)
             val jsonObject = JSONObject(data)

@@ -28,7 +28,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
 
     fun reqMyHelperStat() {
         launch({
-            val apiResult = service.get("userTeam/getTotal", hashMapOf()).await()
+            val apiResult = service.get("userTeam/getTotal", hashMapOf<String, Any>()).await()
             // The body can be read only once, so it is kept as a string and parsed twice: first
             // for "code", then by Gson for the data.
             val string = (apiResult as ResponseBody).string()

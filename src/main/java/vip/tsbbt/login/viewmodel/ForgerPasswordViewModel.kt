@@ -40,7 +40,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
     val exitStatus = MutableLiveData<Boolean?>()
 
     fun checkIsRegistered(phone: String) {
-        val map = hashMapOf("mobilePhone" to phone)
+        val map = hashMapOf<String, Any>("mobilePhone" to phone)
         launch({
             val response = service.get("user/checkMobilePhone", map).await()
             val result = parseResponseBody<ApiResult<RegisteredBean>>(response, object : TypeToken<ApiResult<RegisteredBean>>() {}.type)
@@ -53,7 +53,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
     fun sendSms(phone: String) {
         // Only this request encrypts the number; the other requests send mobilePhone as given.
         val encrypt = AESUtil.encrypt(phone)
-        val map = hashMapOf("mobilePhone" to encrypt, "type" to SmsType.CHANGE_PASSWORD.type)
+        val map = hashMapOf<String, Any>("mobilePhone" to encrypt, "type" to SmsType.CHANGE_PASSWORD.type)
         launch({
             val response = service.get("sms/sendSms", map).await()
             val result = parseResponseBody<ApiResult<SendFlagBean>>(response, object : TypeToken<ApiResult<SendFlagBean>>() {}.type)
@@ -68,7 +68,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
         val requestPassword = password + requestToken.value
         // The password and token are encrypted together as one string.
         val passwordEncrypt = AESUtil.encrypt(requestPassword)
-        val map = hashMapOf("mobilePhone" to phone, "smsCode" to smsCode, "password" to passwordEncrypt)
+        val map = hashMapOf<String, Any>("mobilePhone" to phone, "smsCode" to smsCode, "password" to passwordEncrypt)
         launch({
             // Only an explicit true picks the forget-password endpoint; false or null sends a
             // change-password request.
@@ -86,7 +86,7 @@ class ForgerPasswordViewModel : BaseViewModel() {
 
     // 获取RequestToken
     fun getRequestToken(phoneNumber: String) {
-        val map = hashMapOf("mobilePhone" to phoneNumber)
+        val map = hashMapOf<String, Any>("mobilePhone" to phoneNumber)
         launch({
             val response = service.get("token/getRequestToken", map).await()
             val result = parseResponseBody<ApiResult<RequestTokenBean>>(response, object : TypeToken<ApiResult<RequestTokenBean>>() {}.type)

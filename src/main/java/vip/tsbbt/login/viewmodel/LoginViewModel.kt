@@ -40,7 +40,7 @@ class LoginViewModel: BaseViewModel() {
     val ldBtnLoginEnabled = MutableLiveData<Boolean>(false)
 
     fun getRequestToken(phoneNumber:String){
-        val map= hashMapOf(
+        val map= hashMapOf<String, Any>(
             "mobilePhone" to phoneNumber
         )
         launch {

@@ -33,7 +33,7 @@ class RegInviteCodeViewModel : BaseViewModel() {
 
     fun reqInviter(inviteCode: String) {
         launch({
-            val params = HashMap<String, String>()
+            val params = HashMap<String, Any>()
             params.put("recCode", inviteCode)
             val body: ResponseBody = service.get("user/getUserInfoByRecCode", params, headers()).await()
             // The body can be read only once, so the same string feeds both the code check and the
@@ -56,7 +56,7 @@ class RegInviteCodeViewModel : BaseViewModel() {
 
     fun reqBindInviter(inviteCode: String) {
         launch({
-            val params = HashMap<String, String>()
+            val params = HashMap<String, Any>()
             params.put("recCode", inviteCode)
             val body: ResponseBody = service.post("user/bindRec", params, headers()).await()
             val s = body.string()

@@ -175,7 +175,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
      */
     fun sendSms(phone: String) {
         // The phone number is sent AES-encrypted, never in plain form.
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "mobilePhone" to AESUtil.encrypt(phone),
             "type" to SmsType.VERIFY_PERMISSION.type
         )
@@ -258,7 +258,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         if (path == null) {
             return
         }
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "imgUrl" to path
         )
         try {
@@ -284,7 +284,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         if (path == null) {
             return
         }
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "imgUrl" to path
         )
         try {

@@ -45,7 +45,7 @@ class RegBindMobileViewModel : BaseViewModel() {
 
     fun sendSms(phone: String) {
         val map =
-            hashMapOf("mobilePhone" to AESUtil.encrypt(phone), "type" to SmsType.CHANGE_PASSWORD.type)
+            hashMapOf<String, Any>("mobilePhone" to AESUtil.encrypt(phone), "type" to SmsType.CHANGE_PASSWORD.type)
         launch({
             // Nothing is posted when the body or its data is missing.
             parseResponseBody<ApiResult<SendFlagBean>>(
@@ -59,7 +59,7 @@ class RegBindMobileViewModel : BaseViewModel() {
 
     fun reqRequestToken(phoneNumber: String) {
         launch({
-            val map = hashMapOf("mobilePhone" to phoneNumber)
+            val map = hashMapOf<String, Any>("mobilePhone" to phoneNumber)
             // This becomes null when the body or its data is missing.
             requestToken.value = parseResponseBody<ApiResult<RequestTokenBean>>(
                 service.get("token/getRequestToken", map).await(),
@@ -72,7 +72,7 @@ class RegBindMobileViewModel : BaseViewModel() {
         launch({
             // the password is sent encrypted together with the request token
             val confirmPwd = AESUtil.encrypt("$pwd$reqToken")
-            val map = hashMapOf(
+            val map = hashMapOf<String, Any>(
                 "mobilePhone" to mobile,
                 "smsCode" to smsCode,
                 "password" to confirmPwd

@@ -1,0 +1,133 @@
+package vip.tsbbt
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StubServer
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Plays the Android host under Robolectric: starts the backend stand-in and points the app at it,
+ * launches activities as the system would, and reads what a person sees on the screen.
+ */
+object AppHost {
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    /** The backend stand-in on a free port of this machine, and the app pointed at it. */
+    fun startServer(): StubServer {
+        val server = StubServer.start(0)
+        System.setProperty("tsbbt.server", server.url())
+        return server
+    }
+
+    /** A location fix from the location stand-in, and the permission the user grants for it. */
+    fun locateAt(lat: String, lng: String, city: String, province: String) {
+        System.setProperty("tsbbt.location.lat", lat)
+        System.setProperty("tsbbt.location.lng", lng)
+        System.setProperty("tsbbt.location.city", city)
+        System.setProperty("tsbbt.location.province", province)
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
+    }
+
+    private val running = ArrayList<ActivityController<out Activity>>()
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        running.add(controller)
+        return controller.get()
+    }
+
+    /** Ends the activities that finished, as the system does (their windows close). */
+    fun reap() {
+        running.filter { it.get().isFinishing }.forEach { running.remove(it); it.pause().stop().destroy() }
+    }
+
+    /** The launcher start: SplashActivity as Android starts it. */
+    fun launchApp(intent: Intent? = null): SplashActivity =
+        launch(SplashActivity::class.java, intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+
+    /** Starts the activity that the app asked for last, as the system would. */
+    fun followStarted(): Activity? {
+        val intent = shadowOf(app).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(cls, intent)
+    }
+
+    /** Runs the main looper while background work (the network) goes on, until [done] or timeout. */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** Lets the app's own delays (postDelayed, countdowns) run. */
+    fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
+
+    /** The root views of every window on screen: activities, dialogs, popups. */
+    @Suppress("UNCHECKED_CAST")
+    fun windows(): List<View> {
+        val field = WindowManagerGlobal::class.java.getDeclaredField("mViews")
+        field.isAccessible = true
+        return (field.get(WindowManagerGlobal.getInstance()) as List<View>).filter { it.isShown }
+    }
+
+    /** The texts of the visible TextViews (buttons included) in [root], or in every window. */
+    fun texts(root: View? = null): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && !v.text.isNullOrBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        (if (root != null) listOf(root) else windows()).forEach { walk(it) }
+        return out
+    }
+
+    /** The visible view showing exactly [text], topmost window first. */
+    fun viewWithText(text: String): View? {
+        fun find(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text?.toString() == text) return v
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return windows().reversed().firstNotNullOfOrNull { find(it) }
+    }
+
+    /** Taps the view that shows [text]. */
+    fun click(text: String) {
+        val view = viewWithText(text) ?: error("no view shows \"$text\"; the screen shows ${texts()}")
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        reap()
+    }
+
+    /** Draws [activity]'s window into a PNG, where Robolectric's native graphics run. */
+    fun screenshot(activity: Activity, file: File): Boolean = try {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    } catch (e: Throwable) {
+        println("no screenshot here: $e")
+        false
+    }
+}

@@ -46,8 +46,8 @@ public final class StubServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final HttpServer http;
-    private final State state;
-    private final Api api;
+    private volatile State state;
+    private volatile Api api;
 
     private StubServer(HttpServer http, State state) {
         this.http = http;
@@ -75,6 +75,13 @@ public final class StubServer {
     public String url() { return "http://127.0.0.1:" + port(); }
 
     public void stop() { http.stop(0); }
+
+    /** Back to the seed's state, as if just started (for tests that share one server). */
+    public void reset() throws IOException {
+        State fresh = new State(State.loadSeed());
+        api = new Api(fresh);
+        state = fresh;
+    }
 
     /** All state (users, orders, collections, messages, ...), for tests to read. */
     public State state() { return state; }

@@ -14,6 +14,16 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
+import com.app.common.bean.UserInfoBean
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import vip.tsbbt.login.utils.LoginUtil
 import java.io.File
 import java.io.FileOutputStream
 
@@ -24,11 +34,44 @@ import java.io.FileOutputStream
 object AppHost {
     val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
 
-    /** The backend stand-in on a free port of this machine, and the app pointed at it. */
-    fun startServer(): StubServer {
-        val server = StubServer.start(0)
-        System.setProperty("tsbbt.server", server.url())
-        return server
+    /**
+     * The backend stand-in on a free port of this machine, and the app pointed at it. One serves
+     * the whole run (the app keeps its clients); [Rule] gives each test the seed's state anew.
+     */
+    val server: StubServer by lazy {
+        StubServer.start(0).also { System.setProperty("tsbbt.server", it.url()) }
+    }
+
+    /** Each test: a fresh stand-in state and no location fix before; after, its screens closed. */
+    class Rule : TestWatcher() {
+        override fun starting(description: Description) {
+            server.reset()
+            listOf("lat", "lng", "city", "province").forEach { System.clearProperty("tsbbt.location.$it") }
+        }
+
+        override fun finished(description: Description) {
+            running.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+            running.clear()
+        }
+    }
+
+    /**
+     * Signs [mobile] in at the stand-in as LoginActivity does (request token, then the password
+     * encrypted with it) and stores the account through the app's own LoginUtil.
+     */
+    fun signIn(mobile: String = "13800138000", password: String = "123456"): UserInfoBean {
+        val client = OkHttpClient()
+        fun call(request: Request): JSONObject = client.newCall(request).execute().use { JSONObject(it.body!!.string()) }
+        val base = server.url() + "/api/business/"
+        val token = call(Request.Builder().url(base + "token/getRequestToken?mobilePhone=$mobile").build())
+            .getJSONObject("data").getString("requestToken")
+        val form = FormBody.Builder().add("mobilePhone", StubServer.encrypt(mobile))
+            .add("password", StubServer.encrypt(password + token)).add("udid", "test").build()
+        val answer = call(Request.Builder().url(base + "user/loginByMobile").post(form).build())
+        check(answer.getInt("code") == 1000) { "sign-in refused: $answer" }
+        val user = Gson().fromJson(answer.getJSONObject("data").toString(), UserInfoBean::class.java)
+        runBlocking { LoginUtil.onRegister(user) }
+        return user
     }
 
     /** A location fix from the location stand-in, and the permission the user grants for it. */

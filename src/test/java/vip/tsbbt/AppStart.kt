@@ -1,6 +1,7 @@
 package vip.tsbbt
 
 import android.app.Activity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,9 +17,11 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    @get:Rule val host = AppHost.Rule()
+
     @Test
     fun start() {
-        val server = AppHost.startServer()
+        val server = AppHost.server
         println("backend stand-in at ${server.url()}")
         AppHost.locateAt(System.getProperty("start.lat", "30.2741"), System.getProperty("start.lng", "120.1551"),
             System.getProperty("start.city", "杭州市"), System.getProperty("start.province", "浙江省"))
@@ -30,7 +33,6 @@ class AppStart {
         AppHost.waitFor { AppHost.texts().size > 8 }
         AppHost.waitFor(2000) { false }
         show("after agreeing", main)
-        server.stop()
     }
 
     private fun show(step: String, activity: Activity) {

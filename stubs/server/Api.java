@@ -47,6 +47,7 @@ final class Api {
     Object call(Req r) {
         Route rt = routes.get(r.path);
         if (rt == null) throw new ApiError(1003, "非法请求！");
+        if (st.failing.contains(r.path)) throw new ApiError(9999, "系统出错啦，请稍后再试！");
         r.user = signedIn(r);
         if (rt.auth && r.user == null) throw new ApiError(1005, "权限验证异常！");
         return rt.h.h(r);
@@ -336,13 +337,18 @@ final class Api {
                 "expire", time(c.expireAt), "status", c.used ? 1 : c.expireAt <= now() ? 2 : 0);
     }
 
-    /** Stores near the request, those of its county first; otherCounty=0 keeps only that county. */
+    /**
+     * Stores near the request in the region its countyCode names (a county or city code, 6 or 12
+     * digits: "330100000000" is the city 3301), those of that region first; otherCounty=0 keeps only
+     * that region, otherwise its whole city.
+     */
     private List<JsonObject> stores(Req r) {
-        String county = r.s("countyCode");
+        String code = r.s("countyCode", "").replaceAll("(00)+$", "");
+        String city = r.i("otherCounty", 1) != 0 && code.length() > 4 ? code.substring(0, 4) : code;
         double[] at = location(r);
         return st.list("stores").stream()
-                .filter(s -> county == null || r.i("otherCounty", 1) != 0 || county.equals(str(s, "countyCode")))
-                .sorted(Comparator.comparing((JsonObject s) -> county != null && !county.equals(str(s, "countyCode")))
+                .filter(s -> str(s, "countyCode").startsWith(city))
+                .sorted(Comparator.comparing((JsonObject s) -> !str(s, "countyCode").startsWith(code))
                         .thenComparing(s -> distance(s, at)))
                 .collect(Collectors.toList());
     }
@@ -379,7 +385,8 @@ final class Api {
             long c = s.get("categoryId").getAsLong();
             JsonObject co = st.find("categories", c);
             boolean catOk = cat == 0 || c == cat || (co != null && co.get("parentId").getAsLong() == cat);
-            boolean distOk = dist == null || at == null || !dist.matches("[\\d.]+") || distance(s, at) <= Double.parseDouble(dist);
+            boolean distOk = dist == null || at == null || !dist.matches("[\\d.]+") || Double.parseDouble(dist) == 0
+                    || distance(s, at) <= Double.parseDouble(dist);
             return catOk && distOk && matches(s, r.s("keywords"));
         };
     }
@@ -711,7 +718,7 @@ final class Api {
             return m("orderId", o.id, "storeName", str(s, "name"), "orderAmount", amt(o.amount), "discountAmount", amt(o.amount.subtract(o.payAmount)),
                     "discount", s.get("consumptionDiscount").getAsFloat(), "bbCoin", amt(o.bbCoin), "bbCouponAmount", amt(o.coupon),
                     "payAccount", amt(o.usable), "thirdAmount", amt(o.third), "payChannel", o.payChannel, "payStatus", payStatus,
-                    "payDate", o.payTime > 0 ? time(o.payTime) : "", "paySn", o.paySn, "type", o.sku() ? 2 : 1);
+                    "payDate", o.payTime > 0 ? time(o.payTime) : "", "paySn", o.paySn, "type", o.sku() ? 1 : 0); // 0: scan/discount payment
         });
         my("order/getO2oPage", r -> {
             int status = r.i("status", -1);
@@ -789,7 +796,7 @@ final class Api {
         my("userPayAccount/getAccount", r -> {
             User u = r.user;
             BigDecimal wait = st.withdraws.stream().filter(w -> w.uid == u.uid && w.status <= 1).map(w -> w.amount).reduce(BigDecimal.ZERO, BigDecimal::add);
-            return m("uid", u.uid, "status", 1, "usableAmount", amt(u.usable), "leftAmount", amt(u.usable), "bbCoinAmount", amt(u.bbCoin),
+            return m("uid", u.uid, "status", 1, "usableAmount", amt(u.usable), "leftAmount", amt(u.usable), "bbCoinAmount", u.bbCoin.movePointRight(2).toBigInteger().toString(), // coins, 100 a yuan
                     "totalByjAmount", amt(u.totalByj), "waitAmount", amt(wait));
         });
         my("userBillRecord/getByjPage", r -> page(r, st.byjRecords.stream().filter(b -> b.uid == r.user.uid).map(b -> m("id", b.id, "type", b.type,

@@ -93,6 +93,8 @@ public final class State {
     public final List<Application> applications = new ArrayList<>();
     public final Map<String, Upload> uploads = new LinkedHashMap<>();
     public final Set<String> deviceTokens = new HashSet<>();
+    /** Paths that answer a server error for now (a test plays an outage of that service). */
+    public final Set<String> failing = new HashSet<>();
     public final Map<Long, Integer> productViews = new HashMap<>();
     public final Map<Long, List<Integer>> storeRatings = new HashMap<>();
     private final SecureRandom rnd = new SecureRandom();

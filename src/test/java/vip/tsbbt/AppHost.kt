@@ -15,6 +15,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
 import com.app.common.bean.UserInfoBean
+import com.app.common.utils.CheckImgUri
+import vip.tsbbt.utils.JumpManager
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import okhttp3.FormBody
@@ -25,6 +27,7 @@ import org.junit.rules.TestWatcher
 import org.junit.runner.Description
 import vip.tsbbt.login.utils.LoginUtil
 import java.io.File
+import java.lang.reflect.Modifier
 import java.io.FileOutputStream
 
 /**
@@ -52,6 +55,28 @@ object AppHost {
         override fun finished(description: Description) {
             running.reversed().forEach { runCatching { it.pause().stop().destroy() } }
             running.clear()
+            endProcess()
+        }
+    }
+
+    /**
+     * The app's singletons, which a new process starts without (the tests of a run share one
+     * process): the next test's App.onCreate begins as on a cold start.
+     */
+    private fun endProcess() {
+        listOf("com.app.common.base.LoginInfoLiveData" to "instance", "com.app.common.datasource.UserInfoDatabase" to "instance",
+            "com.app.common.datasource.CityListDatabase" to "instance", "com.app.common.datasource.MyWalletLiveData" to "instance",
+            "com.app.common.datasource.ServiceLocator" to "instance", "vip.tsbbt.livedata.CurrentUserLiveData" to "INSTANCE",
+            "vip.tsbbt.livedata.LocationLiveData" to "INSTANCE",
+            "vip.tsbbt.mine.ui.collection.repository.CollectionRepository" to "instance").forEach { (cls, name) ->
+            // a companion's field sits in its outer class, or in the companion for an interface
+            val holder = listOf(cls, "$cls\$Companion").map { Class.forName(it) }.first { c -> c.declaredFields.any { it.name == name } }
+            val field = holder.getDeclaredField(name).apply { isAccessible = true }
+            field.set(if (Modifier.isStatic(field.modifiers)) null else Class.forName(cls).getField("Companion").get(null), null)
+        }
+        CheckImgUri.BASE_IMG_URL = ""
+        listOf("tarType" to 0, "tarId" to null).forEach { (name, value) ->
+            JumpManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(JumpManager, value)
         }
     }
 

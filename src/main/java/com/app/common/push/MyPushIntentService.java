@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * 接收友盟推送消息，并绑定MyNotificationService显示通知
  */
 public class MyPushIntentService extends UmengMessageService {
-    private String functionId, channelId, channelName;
+    private String functionId, channelId = "push", channelName = "推送消息";
     private int notifyId;
     private boolean bindService;
 
@@ -34,10 +34,13 @@ public class MyPushIntentService extends UmengMessageService {
             service.setClass(context, MyNotificationService.class);
             Bundle bundle = new Bundle();
             bundle.putString("UmengMsg", message);
+            // Android 8+ posts a notification only on a channel with an id.
+            bundle.putString("channelId", channelId);
+            bundle.putString("channelName", channelName);
             service.putExtra("UMBundle", bundle);
             // Binding is what makes the notification appear, because MyNotificationService builds
-            // it in onBind. Only "UmengMsg" is passed, so the other bundle values fall back
-            // (notifyId becomes 17). The result is kept so onDestroy unbinds only after a
+            // it in onBind. No "notifyId" is passed, so it falls back
+            // to 17. The result is kept so onDestroy unbinds only after a
             // successful bind.
             bindService = bindService(service, connection, BIND_AUTO_CREATE);
             //  友盟的消息统计

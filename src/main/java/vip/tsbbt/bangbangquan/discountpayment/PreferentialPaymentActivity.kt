@@ -202,6 +202,7 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                             OrderInfo(
                                 totalPrice = totalPrice,
                                 realPrice = realPriceTemp,
+                                orderPlatformPrice = realPriceTemp,
                                 storeId = viewModel.storeId.toLong(),
                                 deductionPrice = sub,
                                 deductionConsumption = deductionConsumption

@@ -29,13 +29,12 @@ class RefundDetailsActivity : BaseActivity() {
         // delivered to the observer.
         mViewModel.getDetailsInfo(intent.getStringExtra(ORDERID)!!)
         mViewModel.getDetailsInfo().observe(this, Observer {
-            // Refund fields fill Withdraw properties with different names, such as payChannel into
-            // bbCoin and the times into cashType and createDate. Change both sides together.
+            // The layout reads amountStr, channel, createTime, updateTime and status.
             mBinding.withdraw = Withdraw(
-                    orderAmount = it.refundAmount,
-                    bbCoin = it.payChannel,
-                    cashType = it.createTime,
-                    createDate = it.updateTime,
+                    amountStr = it.refundAmount,
+                    channel = it.payChannel,
+                    createTime = it.createTime,
+                    updateTime = it.updateTime,
                     status = it.status)
         })
         mBinding.click = ClickProxy()

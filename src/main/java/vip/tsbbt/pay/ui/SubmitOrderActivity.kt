@@ -107,8 +107,8 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
             mBinding.submitOrderNumberPlusBtn.visibility = View.VISIBLE
             initData()
         }
-        // A passed-in order always restarts at quantity 1, with the platform price as both total
-        // and payable amount.
+        // A passed-in order always restarts at quantity 1, with the list price as total and the
+        // package price as the payable amount, as resetOrderInfo keeps them.
         if (serializableExtra != null)
             with(mViewModel) {
                 submitOrderBeanLiveData.value = OrderInfo(
@@ -117,7 +117,7 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                     realPrice = serializableExtra.price,
                     price = serializableExtra.price,
                     totalPrice = serializableExtra.orderPlatformPrice!!,
-                    orderPlatformPrice = serializableExtra.orderPlatformPrice,
+                    orderPlatformPrice = serializableExtra.price,
                     goodName = serializableExtra.goodName
                 )
                 mBinding.vm = mViewModel

@@ -6,19 +6,14 @@ import android.os.Parcelable
 /**
  * One withdraw record (withdraw/getPage, withdraw/detail). status is a WithdrawStatus type and
  * channel 0 WeChat, 1 Alipay, 2 platform account; times are "yyyy-MM-dd HH:mm:ss".
- * RefundDetailsActivity builds one from refund details through orderAmount, bbCoin, cashType and
- * createDate.
+ * RefundDetailsActivity builds one from refund details.
  */
 data class Withdraw(
     val amountStr: String? = null,
     val channel: Int = 0,
     val status: Int = 0,
     val createTime: String? = null,
-    val updateTime: String? = null,
-    val orderAmount: String? = null,
-    val bbCoin: Int = 0,
-    val cashType: String? = null,
-    val createDate: String? = null
+    val updateTime: String? = null
 ) : Parcelable {
 
     /**
@@ -30,10 +25,6 @@ data class Withdraw(
         parcel.writeInt(status)
         parcel.writeString(createTime)
         parcel.writeString(updateTime)
-        parcel.writeString(orderAmount)
-        parcel.writeInt(bbCoin)
-        parcel.writeString(cashType)
-        parcel.writeString(createDate)
     }
 
     override fun describeContents(): Int {
@@ -45,10 +36,6 @@ data class Withdraw(
             return Withdraw(
                 parcel.readString(),
                 parcel.readInt(),
-                parcel.readInt(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
                 parcel.readInt(),
                 parcel.readString(),
                 parcel.readString()

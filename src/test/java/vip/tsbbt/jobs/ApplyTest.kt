@@ -1,0 +1,122 @@
+package vip.tsbbt.jobs
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import com.app.common.base.Cities
+import com.app.common.base.County
+import com.app.common.base.Province
+import com.app.common.datasource.CityListDatabase
+import com.app.common.widget.EditLayout
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import vip.tsbbt.AppHost
+import vip.tsbbt.R
+import vip.tsbbt.ui.activity.AddServiceCenterActivity
+import vip.tsbbt.ui.activity.AddShopsActivity
+import vip.tsbbt.ui.activity.AddShopsAndServiceCenterDescriptionActivity
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+class ApplyTest {
+    @get:Rule val host = AppHost.Rule()
+
+    @Test
+    fun shopApplicationChecksTheBasicStepThenTakesCategoryAreaAndAddress() {
+        AppHost.signIn()
+        // the area picker reads the device's city list; nothing in the app fills it yet, so one area is put there
+        CityListDatabase.getInstance().let { db ->
+            runBlocking(Dispatchers.IO) {
+                db.provinceDao().insert(Province(1, "浙江省", 330000))
+                db.citiesDao().insert(Cities(1, "杭州市", 330100, 330000))
+                db.countyDao().insert(County(1, "西湖区", 330100, 330106))
+            }
+        }
+        val desc = AppHost.launch(AddShopsAndServiceCenterDescriptionActivity::class.java, Intent().putExtra("type", 0))
+        tap(binding(desc).v("addShopsServiceCenterBtn"))
+        val act = AppHost.followStarted() as AddShopsActivity
+        val basic = binding(fragmentOf(act))
+        tap(basic.v("addShopsNextTx"))
+        assertEquals("请输入店铺名称", ShadowToast.getTextOfLatestToast())
+        (basic.v("shopsBasicInfoShopsNameTc") as EditLayout).content = "小明面馆"
+        Thread.sleep(600) // the next button ignores a second tap within its debounce time
+        tap(basic.v("addShopsNextTx"))
+        assertEquals("请选择店铺品类", ShadowToast.getTextOfLatestToast())
+        tap(basic.v("shopsBasicInfoShopsCategoryTc"))
+        assertTrue(AppHost.waitFor { "休闲娱乐" in AppHost.texts() })
+        var row: View = AppHost.viewWithText("休闲娱乐")!!
+        while (row.parent !is androidx.recyclerview.widget.RecyclerView) row = row.parent as View
+        tap(row)
+        assertEquals("休闲娱乐", (basic.v("shopsBasicInfoShopsCategoryTc") as EditLayout).content)
+        tap(basic.v("shopsBasicInfoShopsAreaTc"))
+        assertTrue(AppHost.waitFor { AppHost.windows().any { it.findViewWithTag<View>("submit") != null } })
+        AppHost.windows().last { it.findViewWithTag<View>("submit") != null }.findViewWithTag<View>("submit").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("浙江省杭州市西湖区", (basic.v("shopsBasicInfoShopsAreaTc") as EditLayout).content)
+        Thread.sleep(600)
+        tap(basic.v("addShopsNextTx"))
+        assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
+        (basic.v("shopsBasicInfoShopsAddressTc") as EditLayout).content = "文二路1号"
+        Thread.sleep(600)
+        tap(basic.v("addShopsNextTx"))
+        assertEquals(R.id.shopsQualificationInformationFragment, Navigation.findNavController(act, R.id.nav_host_fragment).currentDestination?.id)
+        val qualification = binding(fragmentOf(act))
+        tap(qualification.v("addShopsNextTx"))
+        assertEquals("请选择营业执照正面照", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun serviceCentreApplicationAsksForTheCompanyName() {
+        AppHost.signIn()
+        val desc = AppHost.launch(AddShopsAndServiceCenterDescriptionActivity::class.java, Intent().putExtra("type", 1))
+        tap(binding(desc).v("addShopsServiceCenterBtn"))
+        val act = AppHost.followStarted() as AddServiceCenterActivity
+        val basic = binding(fragmentOf(act))
+        tap(basic.v("addShopsNextTx"))
+        assertEquals("请输入公司名称", ShadowToast.getTextOfLatestToast())
+        (basic.v("shopsBasicInfoShopsNameTc") as EditLayout).content = "杭州帮帮服务中心"
+        Thread.sleep(600)
+        tap(basic.v("addShopsNextTx"))
+        assertEquals(R.id.shopsQualificationInformationFragment, Navigation.findNavController(act, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    // ---- helpers ----
+
+    /** The fragment on the current step of the application's navigation host. */
+    private fun fragmentOf(act: FragmentActivity): Fragment =
+        act.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
+            ?: act.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
+
+    private fun binding(owner: Any): ViewDataBinding {
+        var c: Class<*>? = owner.javaClass
+        while (c != null) {
+            c.declaredFields.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it.type) }?.let {
+                it.isAccessible = true
+                return it.get(owner) as ViewDataBinding
+            }
+            c = c.superclass
+        }
+        error("no binding in $owner")
+    }
+
+    private fun ViewDataBinding.v(name: String): View = javaClass.getField(name).get(this) as View
+
+    private fun tap(v: View) {
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.reap()
+    }
+}

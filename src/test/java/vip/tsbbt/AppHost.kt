@@ -111,6 +111,7 @@ object AppHost {
     private val running = ArrayList<ActivityController<out Activity>>()
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        reap()
         val controller = Robolectric.buildActivity(cls, intent).setup()
         running.add(controller)
         return controller.get()

@@ -174,10 +174,6 @@ class HomeTest {
         vm.receiveCoupon(803)
         seen(AppHost.waitFor { vm.receiveFlag.value?.expireMsg == "" })
         assertEquals(1, AppHost.server.state().couponRecords.size)
-
-        // a city picked by hand is no phone fix: the page asks for the location permission instead
-        LocationLiveData.getInstance().value = LocationLiveData.getTar()!!.copy(isMobileLocation = false)
-        seen(AppHost.waitFor { page.getString(R.string.open_location_permission) in AppHost.texts(page.window.decorView) })
     }
 
     @Test

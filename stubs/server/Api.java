@@ -575,13 +575,14 @@ final class Api {
         on("ocr/license/identify", r -> ocr(r, "license", "营业执照"));
     }
 
-    /** Fields the seed data gives for the uploaded file's name; "not recognised" for any other. */
+    /** Fields the seed data gives for what the uploaded picture holds; "not recognised" for any other. */
     private Object ocr(Req r, String kind, String what) {
         String url = r.need("imgUrl");
         int at = url.indexOf("/oss/");
         String path = at >= 0 ? url.substring(at + 5) : url.replaceFirst("^/+", "");
         Upload u = st.uploads.get(path);
-        String name = u != null ? u.name : path.substring(path.lastIndexOf('/') + 1);
+        // The app names every upload by the time it was sent, so the picture's own content (as an OCR reads it) picks the entry.
+        String name = u != null ? new String(u.bytes, java.nio.charset.StandardCharsets.UTF_8).trim() : path.substring(path.lastIndexOf('/') + 1);
         JsonObject known = st.seed.getAsJsonObject("ocr").getAsJsonObject(kind);
         if (!known.has(name)) throw new ApiError(1010, "未能识别" + what + "，请上传清晰的照片");
         return known.get(name);

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -199,4 +200,27 @@ object AppHost {
         println("no screenshot here: $e")
         false
     }
+}
+
+/** The data-binding object that a screen (or fragment, dialog) keeps. */
+fun binding(owner: Any): ViewDataBinding {
+    var c: Class<*>? = owner.javaClass
+    while (c != null) {
+        c.declaredFields.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it.type) }?.let {
+            it.isAccessible = true
+            return it.get(owner) as ViewDataBinding
+        }
+        c = c.superclass
+    }
+    error("no binding in $owner")
+}
+
+/** A bound view by its field name (most generated layouts have no texts to find them by). */
+fun ViewDataBinding.v(name: String): View = javaClass.getField(name).get(this) as View
+
+/** Taps [v], lets the app handle it, and closes the screens that finished. */
+fun tap(v: View) {
+    v.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    AppHost.reap()
 }

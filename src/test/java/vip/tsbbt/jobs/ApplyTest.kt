@@ -29,6 +29,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import vip.tsbbt.AppHost
+import vip.tsbbt.binding
+import vip.tsbbt.v
+import vip.tsbbt.tap
 import vip.tsbbt.R
 import vip.tsbbt.ui.activity.AddServiceCenterActivity
 import vip.tsbbt.ui.activity.AddShopsActivity
@@ -163,23 +166,4 @@ class ApplyTest {
         act.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment
             ?: act.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.last()
 
-    private fun binding(owner: Any): ViewDataBinding {
-        var c: Class<*>? = owner.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it.type) }?.let {
-                it.isAccessible = true
-                return it.get(owner) as ViewDataBinding
-            }
-            c = c.superclass
-        }
-        error("no binding in $owner")
-    }
-
-    private fun ViewDataBinding.v(name: String): View = javaClass.getField(name).get(this) as View
-
-    private fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        AppHost.reap()
-    }
 }

@@ -24,6 +24,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import server.State
 import vip.tsbbt.AppHost
+import vip.tsbbt.binding
+import vip.tsbbt.v
+import vip.tsbbt.tap
 import vip.tsbbt.R
 import vip.tsbbt.invite.InviteFriendActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -156,23 +159,4 @@ class MessagesTest {
         return row
     }
 
-    private fun binding(owner: Any): ViewDataBinding {
-        var c: Class<*>? = owner.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it.type) }?.let {
-                it.isAccessible = true
-                return it.get(owner) as ViewDataBinding
-            }
-            c = c.superclass
-        }
-        error("no binding in $owner")
-    }
-
-    private fun ViewDataBinding.v(name: String): View = javaClass.getField(name).get(this) as View
-
-    private fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        AppHost.reap()
-    }
 }

@@ -30,6 +30,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import server.State
 import vip.tsbbt.AppHost
+import vip.tsbbt.binding
+import vip.tsbbt.v
+import vip.tsbbt.tap
 import vip.tsbbt.R
 import vip.tsbbt.mine.MainMineFragment
 import vip.tsbbt.mine.ui.AboutUsActivity
@@ -195,18 +198,6 @@ class MineTest {
 
     // ---- helpers: the data-binding objects the screens keep, and their views by field name ----
 
-    private fun binding(owner: Any): ViewDataBinding {
-        var c: Class<*>? = owner.javaClass
-        while (c != null) {
-            c.declaredFields.firstOrNull { ViewDataBinding::class.java.isAssignableFrom(it.type) }?.let {
-                it.isAccessible = true
-                return it.get(owner) as ViewDataBinding
-            }
-            c = c.superclass
-        }
-        error("no binding in $owner")
-    }
-
     private fun roomUsers() = runBlocking(Dispatchers.IO) { UserInfoDatabase.getInstance().userInfoDao().getAllUsers() }
 
     private fun rowOf(text: String): View {
@@ -224,13 +215,6 @@ class MineTest {
         error("no $name in $owner")
     }
 
-    private fun ViewDataBinding.v(name: String): View = javaClass.getField(name).get(this) as View
-
     private fun ViewDataBinding.p(name: String): View = field(this, name) as View
 
-    private fun tap(v: View) {
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        AppHost.reap()
-    }
 }

@@ -115,9 +115,9 @@ class CategoryTest {
         assertEquals(0, right.findFirstVisibleItemPosition())
 
         tapRow("休闲娱乐")
-        AppHost.idleFor(2000)
         val section = ViewModelProvider(page)[AllCategoryViewModel::class.java].lsSection.indexOfFirst { it.isHeader && it.grpB?.name == "休闲娱乐" }
-        seen(right.findFirstVisibleItemPosition() in section - 1..section)
+        // the smooth scroll runs on the app's clock
+        seen((1..30).any { AppHost.idleFor(200); right.findFirstVisibleItemPosition() in section - 1..section })
         assertEquals(1, page.curCatI)
 
         b.rvRight.scrollBy(0, -100000)

@@ -181,9 +181,10 @@ object AppHost {
         return windows().reversed().firstNotNullOfOrNull { find(it) }
     }
 
-    /** Taps the view that shows [text]. */
+    /** Taps [text] as a finger does: the tap lands on the nearest view that takes clicks. */
     fun click(text: String) {
-        val view = viewWithText(text) ?: error("no view shows \"$text\"; the screen shows ${texts()}")
+        var view = viewWithText(text) ?: error("no view shows \"$text\"; the screen shows ${texts()}")
+        while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         reap()

@@ -36,14 +36,6 @@ class BuyTest {
     private inline fun <reified T : ViewDataBinding> bindingOf(a: Activity): T =
         DataBindingUtil.getBinding<T>(a.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
 
-    /** Taps [text] as a finger does: the tap lands on the nearest view that takes clicks. */
-    private fun tap(text: String) {
-        var v: View = AppHost.viewWithText(text) ?: error("no view shows \"$text\"; the screen shows ${AppHost.texts()}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        AppHost.idleFor(10)
-    }
-
     private fun user() = AppHost.server.state().users.values.first { it.mobilePhone == "13800138000" }
 
     /** SubmitOrderActivity as the packages tab of store 101 opens it for the two-person hot pot. */
@@ -128,7 +120,7 @@ class BuyTest {
         assertTrue(AppHost.waitFor { "扫码支付" in AppHost.texts() })
         fun scan(content: String) {
             CaptureActivity.setNextContent(content)
-            tap("扫码支付")
+            AppHost.click("扫码支付")
             var asked = shadowOf(main).nextStartedActivityForResult // the camera permission first, then the scanner
             while (asked.intent.component?.className != CaptureActivity::class.java.name) asked = shadowOf(main).nextStartedActivityForResult
             val capture = AppHost.launch(CaptureActivity::class.java, asked.intent)

@@ -59,14 +59,6 @@ class ShopTest {
         lists(shop.window.decorView).flatMap { rv -> (0 until rv.childCount).map { rv.getChildAt(it) } }
             .firstNotNullOf { DataBindingUtil.getBinding<ViewDataBinding>(it) as? T }
 
-    /** Taps [text] as a finger does: the tap lands on the nearest view that takes clicks. */
-    private fun tap(text: String) {
-        var v: View = AppHost.viewWithText(text) ?: error("no view shows \"$text\"; the screen shows ${AppHost.texts()}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        AppHost.idleFor(10)
-    }
-
     private fun user() = AppHost.server.state().users.values.first { it.mobilePhone == "13800138000" }
 
     @Test
@@ -96,7 +88,7 @@ class ShopTest {
             .addProperty("isSupportPurchase", 0)
         val shop = openStore(101, "双人火锅套餐")
         assertTrue("该店铺暂不支持线上购买，请到店消费" in AppHost.texts())
-        tap("双人火锅套餐")
+        AppHost.click("双人火锅套餐")
         val detail = shadowOf(AppHost.app).nextStartedActivity
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("1001", detail.getStringExtra("goodsID"))
@@ -132,7 +124,7 @@ class ShopTest {
         AppHost.signIn()
         val shop = openStore(102, "拾光咖啡")
         shop.binding.shareIv.performClick()
-        tap("微信好友")
+        AppHost.click("微信好友")
         val shared = ShareAction.getShared().last()
         assertEquals(SHARE_MEDIA.WEIXIN, shared.platform)
         assertTrue(shared.web.toUrl().contains("bizId=102"))

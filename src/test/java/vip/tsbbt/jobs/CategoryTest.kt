@@ -71,6 +71,7 @@ class CategoryTest {
 
     @Test
     fun categoryListsItsStoresAndNarrowsThemByCategoryAndDistance() {
+        AppHost.server.state().seed.getAsJsonArray("coupons").remove(3) // 麦霸KTV has no coupon
         AppHost.signIn()
         val page = AppHost.launch(CategoryActivity::class.java, Intent().putExtra("cat1ID", 1L))
         val b = binding<ActivityCategoryBinding>(page)

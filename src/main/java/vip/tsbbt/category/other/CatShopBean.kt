@@ -35,10 +35,7 @@ data class CatShopBean(
 
     fun hasCoupon(): Boolean = (couponList?.size ?: 0) > 0
 
-    /**
-     * Throws on an empty list, so check hasCoupon() first.
-     */
-    fun coupon0(): CouponBean? = couponList?.get(0)
+    fun coupon0(): CouponBean? = couponList?.firstOrNull()
 
     fun coupon0Value(): String? = couponList?.get(0)?.faceValue
 

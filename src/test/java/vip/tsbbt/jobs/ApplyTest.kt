@@ -11,13 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
-import com.app.common.base.Cities
-import com.app.common.base.County
-import com.app.common.base.Province
-import com.app.common.datasource.CityListDatabase
 import com.app.common.widget.EditLayout
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -45,7 +39,7 @@ class ApplyTest {
     @Test
     fun shopApplicationChecksTheBasicStepThenTakesCategoryAreaAndAddress() {
         AppHost.signIn()
-        oneArea()
+        startApp()
         val desc = AppHost.launch(AddShopsAndServiceCenterDescriptionActivity::class.java, Intent().putExtra("type", 0))
         tap(binding(desc).v("addShopsServiceCenterBtn"))
         val act = AppHost.followStarted() as AddShopsActivity
@@ -66,7 +60,7 @@ class ApplyTest {
         assertTrue(AppHost.waitFor { AppHost.windows().any { it.findViewWithTag<View>("submit") != null } })
         AppHost.windows().last { it.findViewWithTag<View>("submit") != null }.findViewWithTag<View>("submit").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("浙江省杭州市西湖区", (basic.v("shopsBasicInfoShopsAreaTc") as EditLayout).content)
+        assertEquals("浙江省杭州市上城区", (basic.v("shopsBasicInfoShopsAreaTc") as EditLayout).content)
         Thread.sleep(600)
         tap(basic.v("addShopsNextTx"))
         assertEquals("请输入详细地址", ShadowToast.getTextOfLatestToast())
@@ -89,7 +83,7 @@ class ApplyTest {
     @Test
     fun serviceCentreApplicationAsksForTheCompanyName() {
         AppHost.signIn()
-        oneArea()
+        startApp()
         val desc = AppHost.launch(AddShopsAndServiceCenterDescriptionActivity::class.java, Intent().putExtra("type", 1))
         tap(binding(desc).v("addShopsServiceCenterBtn"))
         val act = AppHost.followStarted() as AddServiceCenterActivity
@@ -109,13 +103,11 @@ class ApplyTest {
 
     // ---- helpers ----
 
-    /** The area picker reads the device's city list; nothing in the app fills it yet, so one area is put there. */
-    private fun oneArea() = CityListDatabase.getInstance().let { db ->
-        runBlocking(Dispatchers.IO) {
-            db.provinceDao().insert(Province(1, "浙江省", 330000))
-            db.citiesDao().insert(Cities(1, "杭州市", 330100, 330000))
-            db.countyDao().insert(County(1, "西湖区", 330100, 330106))
-        }
+    /** The app's start: the splash copies the city list that the area picker reads. */
+    private fun startApp() {
+        AppHost.launchApp()
+        val size = AppHost.app.assets.open("city_list_v2.db").use { it.readBytes().size.toLong() }
+        assertTrue(AppHost.waitFor { AppHost.app.getDatabasePath("city_list_v2.db").length() == size })
     }
 
     /** The qualification step: pictures read by OCR, the licence number prompt, the area, the SMS code; submitted to the success step. */

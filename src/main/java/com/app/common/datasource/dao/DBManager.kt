@@ -1,7 +1,6 @@
 package com.app.common.datasource.dao
 
 import android.content.Context
-import android.os.Environment
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -15,12 +14,9 @@ import kotlinx.coroutines.withContext
  */
 class DBManager(private val mContext: Context) {
     /**
-     * Environment.getDataDirectory() is /data, so this yields /data/data/<package>/databases/.
+     * The app's own databases folder, where Room opens CityListDatabase.
      */
-    private val DB_PATH = (File.separator + "data"
-            + Environment.getDataDirectory().absolutePath + File.separator
-            + mContext.packageName + File.separator + "databases"
-            + File.separator)
+    private val DB_PATH = mContext.getDatabasePath(DBConfig.DB_NAME_V2).parent + File.separator
 
     init {
         //拷贝数据库

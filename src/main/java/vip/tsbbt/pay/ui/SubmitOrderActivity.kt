@@ -73,7 +73,7 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                         OrderInfo(
                             skuId = it.productInfo?.skuId!!,
                             number = it.orderInfo?.number!!,
-                            realPrice = it.productInfo?.price!!,
+                            realPrice = it.orderInfo?.amount!!,
                             price = it.productInfo?.price!!,
                             totalPrice = it.orderInfo?.amount!!,
                             orderPlatformPrice = it.orderInfo?.amount!!,
@@ -107,17 +107,18 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
             mBinding.submitOrderNumberPlusBtn.visibility = View.VISIBLE
             initData()
         }
-        // A passed-in order always restarts at quantity 1, with the list price as total and the
-        // package price as the payable amount, as resetOrderInfo keeps them.
+        // A passed-in order always restarts at quantity 1, priced as resetOrderInfo prices it: the
+        // package price as total and the store's discount of it as the payable amount.
         if (serializableExtra != null)
             with(mViewModel) {
+                val payable = UtilsBigDecimal.mul(storeInfo?.consumptionDiscount ?: "1", serializableExtra.price)
                 submitOrderBeanLiveData.value = OrderInfo(
                     skuId = serializableExtra.skuId!!,
                     number = 1,
-                    realPrice = serializableExtra.price,
+                    realPrice = payable,
                     price = serializableExtra.price,
-                    totalPrice = serializableExtra.orderPlatformPrice!!,
-                    orderPlatformPrice = serializableExtra.price,
+                    totalPrice = serializableExtra.price,
+                    orderPlatformPrice = payable,
                     goodName = serializableExtra.goodName
                 )
                 mBinding.vm = mViewModel

@@ -53,11 +53,23 @@ class PushTest {
         assertNull(shadowOf(AppHost.app).peekNextStartedActivity())
         broadcast(posted.contentIntent)
         assertTrue(notifications.allNotifications.isEmpty())
-        val splash = AppHost.followStarted()
-        assertTrue(splash is SplashActivity)
-        AppHost.idleFor(600)
-        assertTrue(AppHost.followStarted() is MainActivity)
+        // The app starts, then the page on top of it (the host hands out the latest first).
         assertEquals(MyWalletActivity::class.java.name, nextStarted())
+        assertEquals(SplashActivity::class.java.name, nextStarted())
+    }
+
+    @Test
+    fun aTapWhileTheAppRunsOpensThePageOfItsType() {
+        System.setProperty("robolectric.bindRealServices", "true")
+        agreedEarlier()
+        AppHost.launch(MainActivity::class.java)
+        PushAgent.getInstance(AppHost.app).deliver(message("3"))
+        runStartedService()
+        AppHost.idleFor(0)
+        shadowOf(AppHost.app).clearNextStartedActivities()
+        broadcast(shadowOf(AppHost.app.getSystemService(NotificationManager::class.java)).allNotifications.single().contentIntent)
+        assertEquals(FeedBackListActivity::class.java.name, nextStarted())
+        assertTrue(AppHost.followStarted()!!.isFinishing) // the splash leaves the running app as it is
     }
 
     @Test

@@ -4,13 +4,15 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import com.umeng.message.PushAgent
 import com.umeng.message.UTrack
 import com.umeng.message.entity.UMessage
 import org.json.JSONObject
 
 /**
  * Taps (ACTION 10) and dismissals (ACTION 11) of the notifications MyNotificationService posts. A
- * tap opens the app with the message's "type" extra, which SplashActivity hands to MainActivity.
+ * tap goes on to the app's notification click handler, which opens the app and the page of the
+ * message's "type", whether or not the app runs.
  */
 class NotificationBroadcast : BroadcastReceiver() {
 
@@ -28,11 +30,7 @@ class NotificationBroadcast : BroadcastReceiver() {
                 track.trackMsgClick(msg)
                 (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager?)
                     ?.cancel(intent.getIntExtra("notifyId", -1))
-                context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-                    it.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    msg.extra?.get("type")?.let { type -> it.putExtra("type", type) }
-                    context.startActivity(it)
-                }
+                PushAgent.getInstance(context).notificationClickHandler.openActivity(context, msg)
             }
             ACTION_DISMISS -> track.trackMsgDismissed(msg)
         }

@@ -62,7 +62,7 @@ class BuyTest {
     @Test
     fun aPackageOrderCountsQuantityAndBalance_isSaved_andThePaymentCountsDownItsExpiry() {
         val b = bindingOf<ActivitySubmintOrderBinding>(buyHotPot())
-        assertTrue(AppHost.texts().containsAll(listOf("双人火锅套餐", "1", "¥158.00")))
+        assertTrue(AppHost.texts().containsAll(listOf("双人火锅套餐", "1", "¥142.20"))) // 158.00 at 9 折, as + then - gives it
         b.submitOrderNumberPlusBtn.performClick()
         AppHost.idleFor(10)
         assertTrue(AppHost.texts().containsAll(listOf("2", "¥284.40"))) // 2 x 158.00 at 9 折
@@ -84,13 +84,13 @@ class BuyTest {
         val b = bindingOf<ActivitySubmintOrderBinding>(buyHotPot())
         b.submitOrderByjSwitch.performClick()
         AppHost.idleFor(10)
-        assertTrue("-158.00" in AppHost.texts())
+        assertTrue("-142.20" in AppHost.texts())
         b.submitOrderBtn.performClick()
         assertTrue(AppHost.waitFor { shadowOf(AppHost.app).peekNextStartedActivity() != null })
         val result = AppHost.followStarted() as PayResultActivity
         AppHost.idleFor(2000)
         assertTrue(AppHost.waitFor { "支付成功" in AppHost.texts(result.window.decorView) })
-        assertEquals("42.00", user().usable.toString())
+        assertEquals("57.80", user().usable.toString())
         assertEquals(1, AppHost.server.state().orders.single().payStatus)
     }
 
@@ -102,13 +102,14 @@ class BuyTest {
         shadowOf(AppHost.app).clearNextStartedActivities()
         val id = AppHost.server.state().orders.single().id.toString()
         val again = AppHost.launch(SubmitOrderActivity::class.java, Intent().putExtra("orderId", id).putExtra("skuId", "5001"))
-        assertTrue(AppHost.waitFor { "蜀香火锅(文三路店)" in AppHost.texts(again.window.decorView) || "¥158.00" in AppHost.texts(again.window.decorView) })
+        assertTrue(AppHost.waitFor { "¥142.20" in AppHost.texts(again.window.decorView) }) // the saved amount to pay, not the unit price
         val b = bindingOf<ActivitySubmintOrderBinding>(again)
         assertEquals(View.GONE, b.submitOrderNumberPlusBtn.visibility)
         b.submitOrderBtn.performClick()
         val pay = shadowOf(AppHost.app).nextStartedActivity
         assertEquals(OrderPayActivity::class.java.name, pay.component!!.className)
         assertEquals(id, pay.getParcelableExtra<OrderInfo>("orderInfo")!!.orderId)
+        assertEquals(AppHost.server.state().orders.single().payAmount.toString(), pay.getParcelableExtra<OrderInfo>("orderInfo")!!.realPrice)
         assertEquals(1, AppHost.server.state().orders.size)
     }
 

@@ -3,11 +3,14 @@ package vip.tsbbt.jobs
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alipay.sdk.app.PayTask
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +31,7 @@ import vip.tsbbt.pay.ui.OrderPayActivity
 import vip.tsbbt.pay.ui.PayResultActivity
 import vip.tsbbt.pay.ui.SubmitOrderActivity
 import vip.tsbbt.ui.activity.MainActivity
+import vip.tsbbt.wxapi.WXPayEntryActivity
 
 @RunWith(RobolectricTestRunner::class)
 class BuyTest {
@@ -166,6 +170,36 @@ class BuyTest {
         AppHost.idleFor(2000)
         assertTrue(AppHost.waitFor { "支付宝支付" in AppHost.texts(paid.window.decorView) })
         assertTrue(AppHost.texts(paid.window.decorView).containsAll(listOf("支付成功", "交易方式：", "收款方：", "拾光咖啡")))
+    }
+
+    @Test
+    fun weChatsAnswerOpensThePayResultOfTheOrderItCarries() {
+        payAtCoffee("100").binding.paymentTv.performClick()
+        assertTrue(AppHost.waitFor { shadowOf(AppHost.app).peekNextStartedActivity() != null })
+        val o = AppHost.server.state().orders.single()
+        val b = bindingOf<ActivityOrderPayBinding>(AppHost.followStarted()!!)
+        b.orderPayWechatPayCl.performClick()
+        b.myWalletShareAndWin.performClick()
+        assertTrue(AppHost.waitFor { o.pending != null })
+        // No WeChat app is here: the test plays it, handing its PayResp to the app's entry class.
+        fun answer(errCode: Int): PayResultActivity {
+            val resp = PayResp().also { it.errCode = errCode; it.extData = o.id.toString() }
+            MMessageActV2.send(AppHost.app, MMessageActV2.Args().apply {
+                targetPkgName = AppHost.app.packageName; targetClassName = WXPayEntryActivity::class.java.name
+                content = "weixin://sendresp?appid=YOUR_WECHAT_APP_ID"
+                bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            })
+            assertTrue(AppHost.followStarted() is WXPayEntryActivity)
+            return AppHost.followStarted() as PayResultActivity
+        }
+        val failed = answer(-2)
+        AppHost.idleFor(2000)
+        assertTrue(AppHost.waitFor { "支付失败" in AppHost.texts(failed.window.decorView) })
+        failed.finish()
+        assertTrue(AppHost.server.confirmPayment(o.id)) // WeChat tells the server
+        val paid = answer(0)
+        AppHost.idleFor(2000)
+        assertTrue(AppHost.waitFor { "微信支付" in AppHost.texts(paid.window.decorView) })
     }
 
     @Test

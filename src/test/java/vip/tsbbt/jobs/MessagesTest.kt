@@ -99,10 +99,13 @@ class MessagesTest {
     fun myGradeListsTheTasksAndATaskOpensItsScreen() {
         AppHost.signIn()
         AppHost.launch(MyGradeActivity::class.java)
-        assertTrue(AppHost.waitFor { "每次+1帮帮值" in AppHost.texts() })
-        // the search task (type 3): its button explains the task, and going on opens the search
-        val tasks = lists().first { it.adapter is BaseQuickAdapter<*, *> && (it.adapter as BaseQuickAdapter<*, *>).data.firstOrNull() is GradeTaskBean }
+        val taskList = { lists().firstOrNull { (it.adapter as? BaseQuickAdapter<*, *>)?.data?.firstOrNull() is GradeTaskBean } }
+        assertTrue(AppHost.waitFor { taskList() != null })
+        // the search task (type 3), below the level cards: its button explains the task, and going on opens the search
+        val tasks = taskList()!!
         val at = (tasks.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as GradeTaskBean).type == 3 }
+        tasks.scrollToPosition(at + (tasks.adapter as BaseQuickAdapter<*, *>).headerLayoutCount)
+        assertTrue(AppHost.waitFor { "每次+1帮帮值" in AppHost.texts() })
         tasks.findViewHolderForAdapterPosition(at + (tasks.adapter as BaseQuickAdapter<*, *>).headerLayoutCount)!!.itemView.findViewById<View>(R.id.btnDo)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -179,8 +179,10 @@ class MineTest {
         AppHost.signIn()
         val act = AppHost.launch(LogoutAccountActivity::class.java)
         assertTrue(AppHost.waitFor { "不想用了" in AppHost.texts() })
-        rowOf("不想用了").performClick()
         val reason = binding(act.supportFragmentManager.fragments.first { it.javaClass.simpleName == "LogoutReasonFfragment" })
+        assertFalse(reason.v("logoutAccountBtn").isEnabled) // no reason picked: the page can't go on
+        rowOf("不想用了").performClick()
+        assertTrue(reason.v("logoutAccountBtn").isEnabled)
         tap(reason.v("logoutAccountBtn"))
         AppHost.click("确认注销")
         val center = binding(act.supportFragmentManager.fragments.first { it.javaClass.simpleName == "ValidationCenterFragment" })

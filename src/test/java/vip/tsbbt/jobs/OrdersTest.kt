@@ -166,12 +166,20 @@ class OrdersTest {
         AppHost.click("申请退款")
         assertTrue(AppHost.waitFor { shadowOf(AppHost.app).peekNextStartedActivity() != null })
         val apply = AppHost.followStarted() as ApplyRefundActivity
-        binding<ActivityApplyRefundBinding>(apply).myWalletShareAndWin.performClick()
+        val refund = binding<ActivityApplyRefundBinding>(apply)
+        refund.myWalletShareAndWin.performClick()
         assertEquals("请选择原因", ShadowToast.getTextOfLatestToast())
         assertFalse(apply.isFinishing)
-
-        val confirm = AppHost.launch(ConfirmWithdrawActivity::class.java, Intent().putExtra("reqType", 1)
-            .putExtra("orderId", id).putExtra("causeContent", "我的原因").putExtra("isCauseMe", 1))
+        // the second reason, under the user's own cause, goes on to the SMS page with its word
+        refund.applyRefundRefundCauseByMine.performClick()
+        refund.applyRefundGroupBtn2.performClick()
+        Thread.sleep(600) // the submit button ignores a second tap within its debounce time
+        refund.myWalletShareAndWin.performClick()
+        assertTrue(AppHost.waitFor { shadowOf(AppHost.app).peekNextStartedActivity() != null })
+        AppHost.reap()
+        val confirm = AppHost.followStarted() as ConfirmWithdrawActivity
+        assertEquals("其他原因", confirm.intent.getStringExtra("causeContent"))
+        assertEquals(1, confirm.intent.getIntExtra("isCauseMe", 0))
         val sms = binding<ActivityConfirmWithdrawBinding>(confirm)
         assertFalse(sms.withdrawConfirmBtn.isEnabled)
         sms.withdrawAcessVerificationCode.performClick()

@@ -431,7 +431,6 @@ final class Api {
             return words.stream().limit(10).map(w -> m("content", w)).collect(Collectors.toList());
         });
         on("homePage/search", r -> {
-            if (r.user != null && r.s("keywords") != null) st.doTask(r.user, 3, r.s("keywords"));
             return page(r, stores(r).stream().filter(searchFilter(r)).map(s -> {
                 long id = s.get("id").getAsLong();
                 Map<String, Object> b = storeBrief(s, r);
@@ -768,14 +767,9 @@ final class Api {
             Refund f = new Refund();
             f.reasonType = reasonType; f.reason = r.s("reason", ""); f.createTime = f.updateTime = now();
             f.amount = money(o.usable.add(o.bbCoin).add(o.third));
-            // The balance parts go back to the wallet at once; the third-party part to its channel.
-            r.user.usable = money(r.user.usable.add(o.usable));
-            r.user.bbCoin = money(r.user.bbCoin.add(o.bbCoin));
-            if (o.bbCoin.signum() > 0) st.coin(r.user, 3, o.bbCoin, o.name);
-            st.bill(r.user.uid, 7, o.id, o.name, f.amount, State.ZERO);
-            f.status = 1;
-            o.refund = f; o.status = 8; o.payStatus = 4;
-            for (Map<String, Object> c : o.codes) c.put("status", 3);
+            // In progress (the app's RefundStatus 0, order 7 退款中, codes 2) until State.finishRefund.
+            o.refund = f; o.status = 7;
+            for (Map<String, Object> c : o.codes) c.put("status", 2);
             return m("refundFlag", true);
         });
         my("refund/info", r -> {
@@ -907,8 +901,6 @@ final class Api {
             Feedback f = new Feedback();
             f.id = st.id(); f.uid = r.user.uid; f.content = c; f.createTime = f.updateTime = now();
             st.feedbacks.add(0, f);
-            String auto = str(st.seed, "feedbackAutoReply");
-            if (!auto.isEmpty()) st.replyFeedback(f.id, auto);
             return m("saveFlag", true);
         };
         H feedbackPage = r -> page(r, st.feedbacks.stream().filter(f -> f.uid == r.user.uid).map(this::feedbackBean).collect(Collectors.toList()));

@@ -334,6 +334,23 @@ public final class State {
         return false;
     }
 
+    /** The refund in progress is paid back: the balance parts to the wallet, the third-party part to its channel. */
+    boolean finishRefund(long orderId) {
+        for (Order o : orders)
+            if (o.id == orderId && o.status == 7) {
+                User u = users.get(o.uid);
+                u.usable = money(u.usable.add(o.usable));
+                u.bbCoin = money(u.bbCoin.add(o.bbCoin));
+                if (o.bbCoin.signum() > 0) coin(u, 3, o.bbCoin, o.name);
+                bill(u.uid, 7, o.id, o.name, o.refund.amount, ZERO);
+                o.refund.status = 1; o.refund.updateTime = now();
+                o.status = 8; o.payStatus = 4;
+                for (Map<String, Object> c : o.codes) c.put("status", 3);
+                return true;
+            }
+        return false;
+    }
+
     boolean replyFeedback(long id, String content) {
         for (Feedback f : feedbacks)
             if (f.id == id) {

@@ -104,6 +104,11 @@ public final class StubServer {
         synchronized (state) { return state.redeem(orderId); }
     }
 
+    /** Plays the payment channel: the refund in progress of the order is paid back. */
+    public boolean finishRefund(long orderId) {
+        synchronized (state) { return state.finishRefund(orderId); }
+    }
+
     /** Plays the operator answering a feedback. */
     public boolean replyFeedback(long feedbackId, String content) {
         synchronized (state) { return state.replyFeedback(feedbackId, content); }

@@ -1,5 +1,6 @@
 // Stand-in for Umeng push (com.umeng.message.UmengMessageService): the base of the app's own push
-// service; each start hands its intent (the message JSON in the "body" extra) to onMessage.
+// service; each start hands its intent (the message JSON in the "body" extra) to onMessage, and the
+// service then ends, so the next message starts it anew.
 package com.umeng.message;
 
 import android.app.Service;
@@ -11,6 +12,7 @@ public abstract class UmengMessageService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null) onMessage(this, intent);
+        stopSelf(startId);
         return START_NOT_STICKY;
     }
 

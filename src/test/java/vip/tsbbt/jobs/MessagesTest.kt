@@ -7,6 +7,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -32,6 +33,9 @@ import vip.tsbbt.invite.InviteFriendActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import vip.tsbbt.mine.ui.mygrade.other.GradeTaskBean
 import vip.tsbbt.category.SearchActivity
+import vip.tsbbt.databinding.ActivitySearchBinding
+import vip.tsbbt.bangbangquan.bean.MyLocation
+import vip.tsbbt.livedata.LocationLiveData
 import vip.tsbbt.mine.ui.ShareMoneyStrategyActivity
 import vip.tsbbt.mine.ui.collection.CollectionActivity
 import vip.tsbbt.mine.ui.feedback.EditFeedBackContentActivity
@@ -72,11 +76,14 @@ class MessagesTest {
         tap(b.v("editFeedBackContentBtn"))
         assertTrue(AppHost.waitFor { edit.isFinishing })
         assertEquals("提交成功，客服会尽快进行回复", ShadowToast.getTextOfLatestToast())
-        assertEquals("希望增加夜间模式", AppHost.server.state().feedbacks.single().content)
+        val sent = AppHost.server.state().feedbacks.single()
+        assertEquals("希望增加夜间模式", sent.content)
+        assertEquals(null, sent.reply) // a reply comes only when one is given
+        AppHost.server.replyFeedback(sent.id, "夜间模式已在开发中")
         AppHost.launch(FeedBackListActivity::class.java)
         assertTrue(AppHost.waitFor { "希望增加夜间模式" in AppHost.texts() })
         rowOf("希望增加夜间模式").performClick()
-        assertTrue(AppHost.waitFor { "感谢您的反馈，我们会尽快处理。" in AppHost.texts() })
+        assertTrue(AppHost.waitFor { "夜间模式已在开发中" in AppHost.texts() })
     }
 
     @Test
@@ -107,7 +114,14 @@ class MessagesTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(AppHost.followStarted() is SearchActivity)
+        val search = AppHost.followStarted() as SearchActivity
+        LocationLiveData.getInstance().value = MyLocation("120.1551", "30.2741", "330106", "杭州市", "浙江省")
+        // one search counts once, as the app reports it
+        val kw = (binding(search) as ActivitySearchBinding).incTitle.etKw
+        kw.setText("咖啡")
+        kw.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(AppHost.waitFor { ShadowToast.getTextOfLatestToast() == "搜索 帮帮值+1" && "拾光咖啡" in AppHost.texts() })
+        assertEquals(1, user().tasksDone.filterKeys { it.endsWith("#3") }.values.single())
     }
 
     @Test

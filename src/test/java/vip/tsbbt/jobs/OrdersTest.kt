@@ -144,17 +144,27 @@ class OrdersTest {
         sms.withdrawVerificationCodeEt.setText(AppHost.server.lastSmsCode("13800138000"))
         sms.withdrawConfirmBtn.performClick()
         assertTrue(AppHost.waitFor { stored(id).refund != null })
-        assertEquals(EOrderStatus.REFUNDED.type, stored(id).status)
+        assertEquals(EOrderStatus.REFUNDING.type, stored(id).status)
         assertEquals(2, stored(id).refund.reasonType)
         assertEquals("商家原因", cause)
         assertEquals(cause, stored(id).refund.reason)
-        assertTrue(stored(id).codes.all { it["status"] == 3 })
+        assertTrue(stored(id).codes.all { it["status"] == 2 })
         assertTrue(AppHost.waitFor { shadowOf(AppHost.app).peekNextStartedActivity() != null })
         AppHost.reap()
         AppHost.followStarted() as RefundDetailsActivity
         AppHost.idleFor(1000)
         assertTrue(AppHost.waitFor { "79.80" in AppHost.texts() })
-        assertTrue("已退款" in AppHost.texts())
+        assertTrue("预计到账时间" in AppHost.texts())
+
+        // the 退款/售后 tab lists it while it is in progress; once paid back, its progress says so
+        AppHost.launch(MyOrdersActivity::class.java, Intent().putExtra("status", EOrderStatus.REFUNDING))
+        assertTrue(AppHost.waitFor { "退款进度" in AppHost.texts() && "单人下午茶" in AppHost.texts() })
+        assertTrue(AppHost.server.finishRefund(id.toLong()))
+        assertEquals("200.00", AppHost.server.state().users.values.first { it.uid == user.uid }.usable.toPlainString())
+        AppHost.click("退款进度")
+        AppHost.followStarted() as RefundDetailsActivity
+        AppHost.idleFor(1000)
+        assertTrue(AppHost.waitFor { "已退款" in AppHost.texts() })
     }
 
     @Test

@@ -58,6 +58,12 @@ class PushTest {
         AppHost.idleFor(600)
         assertTrue(AppHost.followStarted() is MainActivity)
         assertEquals(MyWalletActivity::class.java.name, nextStarted())
+
+        // the service ended after the first message, so the next one is posted too
+        PushAgent.getInstance(AppHost.app).deliver(message("2", "提现到账", "提现 50.00 元已到账"))
+        runStartedService()
+        AppHost.idleFor(0)
+        assertEquals("提现到账", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
     }
 
     @Test
@@ -117,12 +123,13 @@ class PushTest {
         .put("body", JSONObject().put("title", title).put("text", text).put("ticker", title).put("after_open", "go_activity"))
         .put("extra", JSONObject().put("type", type)).toString()
 
-    /** Runs the service started last, as Android would. */
+    /** Runs the service started last, as Android would, and ends it once it stops itself. */
     private fun runStartedService() {
-        val intent = shadowOf(AppHost.app).nextStartedService
+        val intent = shadowOf(AppHost.app).allStartedServices.last()
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Service>
-        Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        val service = Robolectric.buildService(cls, intent).create().startCommand(0, 1)
+        if (shadowOf(service.get()).isStoppedBySelf) service.destroy()
     }
 
     /** Delivers a broadcast PendingIntent to the receiver it names, as Android would. */

@@ -2,11 +2,13 @@ package vip.tsbbt.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.app.common.utils.CheckImgUri
 import com.app.common.utils.clearAppData
 import com.baidu.mapapi.map.MapView
 import com.umeng.socialize.ShareAction
@@ -31,6 +33,7 @@ import vip.tsbbt.bangbangquan.shop.ShopMoreMessageActivity
 import vip.tsbbt.category.goods.GoodsDetailActivity
 import vip.tsbbt.databinding.ItemShopCouponBinding
 import vip.tsbbt.databinding.ItemSupportPurchaseProductPackageBinding
+import vip.tsbbt.databinding.ItemUnsupportPurchaseProductPackageBinding
 import vip.tsbbt.livedata.LocationLiveData
 import vip.tsbbt.login.ui.LoginActivity
 import vip.tsbbt.pay.bean.OrderInfo
@@ -86,8 +89,12 @@ class ShopTest {
     fun aStoreThatSellsNothingOnlineSaysSoAndItsPackagesOpenTheGoodsDetail() {
         AppHost.server.state().seed.getAsJsonArray("stores").map { it.asJsonObject }.first { it.get("id").asLong == 101L }
             .addProperty("isSupportPurchase", 0)
+        CheckImgUri.BASE_IMG_URL = AppHost.server.url() + "/oss/" // the picture host, as MainActivity keeps it
         val shop = openStore(101, "双人火锅套餐")
         assertTrue("该店铺暂不支持线上购买，请到店消费" in AppHost.texts())
+        // the store opens with its package's cover loaded and laid out at the column's size
+        val cover = row<ItemUnsupportPurchaseProductPackageBinding>(shop).coverIv
+        assertTrue(AppHost.waitFor { cover.drawable is BitmapDrawable && cover.width == cover.layoutParams.width })
         AppHost.click("双人火锅套餐")
         val detail = shadowOf(AppHost.app).nextStartedActivity
         assertEquals(GoodsDetailActivity::class.java.name, detail.component!!.className)

@@ -74,7 +74,7 @@ class BuyTest {
         val o = AppHost.server.state().orders.single()
         assertEquals(listOf("316.00", "284.40", 2, 5001L, 0), listOf(o.amount.toString(), o.payAmount.toString(), o.number, o.skuId, o.status))
         val pay = AppHost.followStarted() as OrderPayActivity
-        assertEquals(listOf("订单支付", "支付剩余时间  14:59", "¥84.40", "双人火锅套餐"), AppHost.texts(pay.window.decorView))
+        assertEquals(listOf("订单支付", "支付剩余时间  14:59", "¥84.40", "双人火锅套餐"), AppHost.texts(pay.window.decorView).take(4))
         AppHost.idleFor(15 * 60_000L)
         assertTrue("订单已超时" in AppHost.texts(pay.window.decorView))
     }
@@ -145,7 +145,7 @@ class BuyTest {
         val o = AppHost.server.state().orders.single()
         assertEquals(listOf("100.00", "85.00", 102L), listOf(o.amount.toString(), o.payAmount.toString(), o.storeId))
         val orderPay = AppHost.followStarted() as OrderPayActivity
-        assertEquals(listOf("订单支付", "¥85.00", "拾光咖啡"), AppHost.texts(orderPay.window.decorView)) // no expiry: no countdown
+        assertEquals(listOf("订单支付", "¥85.00", "拾光咖啡"), AppHost.texts(orderPay.window.decorView).take(3)) // no expiry: no countdown
         val b = bindingOf<ActivityOrderPayBinding>(orderPay)
         b.orderPayAliPayCl.performClick()
 

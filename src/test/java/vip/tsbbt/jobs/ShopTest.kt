@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import vip.tsbbt.AppHost
+import vip.tsbbt.tap
 import vip.tsbbt.R
 import vip.tsbbt.bangbangquan.bean.MyLocation
 import vip.tsbbt.bangbangquan.mapguide.StoreMapGuideActivity
@@ -36,6 +37,7 @@ import vip.tsbbt.databinding.ItemSupportPurchaseProductPackageBinding
 import vip.tsbbt.databinding.ItemUnsupportPurchaseProductPackageBinding
 import vip.tsbbt.livedata.LocationLiveData
 import vip.tsbbt.login.ui.LoginActivity
+import vip.tsbbt.mine.ui.myorder.MyOrdersActivity
 import vip.tsbbt.pay.bean.OrderInfo
 import vip.tsbbt.pay.bean.StoreInfoBean
 import vip.tsbbt.pay.ui.SubmitOrderActivity
@@ -159,6 +161,20 @@ class ShopTest {
         licence.binding.businessLicenseIv.performClick()
         val pictures = AppHost.followStarted() as PictureShowActivity
         assertEquals("1/1", pictures.supportActionBar!!.title)
+    }
+
+    @Test
+    fun theMoreMenuShowsItsFourEntriesAndMyOrdersOpensTheOrders() {
+        AppHost.signIn()
+        val shop = openStore(102, "拾光咖啡")
+        AppHost.idleFor(600) // the button drops taps in the first 500 ms of the clock
+        tap(shop.binding.moreIv)
+        val menu = shop.shopMorePop!!.popupwindow
+        assertTrue(menu.isShowing)
+        assertEquals(listOf("首页", "搜索店铺", "我的订单", "我的收藏"), AppHost.texts(menu.contentView))
+        AppHost.click("我的订单")
+        assertEquals(MyOrdersActivity::class.java.name, shadowOf(AppHost.app).nextStartedActivity.component!!.className)
+        assertFalse(menu.isShowing)
     }
 
     @Test

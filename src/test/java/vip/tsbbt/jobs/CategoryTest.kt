@@ -61,9 +61,11 @@ class CategoryTest {
         while (true) last = shadowOf(AppHost.app).nextStartedActivity ?: return last
     }
 
-    /** Taps the list row (its item view) that shows [text]. */
-    private fun tapRow(text: String) {
-        var v: View = AppHost.viewWithText(text) ?: error("no row shows $text; the screen shows ${AppHost.texts()}")
+    /** Taps the list row (its item view) that shows [text], in [list] when a name shows in more than one list. */
+    private fun tapRow(text: String, list: RecyclerView? = null) {
+        var v: View = (if (list == null) AppHost.viewWithText(text)
+            else (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppHost.texts(it) })
+            ?: error("no row shows $text; the screen shows ${AppHost.texts()}")
         while (v.parent !is RecyclerView) v = v.parent as View
         v.performClick()
         AppHost.idleFor(100)
@@ -115,7 +117,8 @@ class CategoryTest {
         val right = b.rvRight.layoutManager as LinearLayoutManager
         assertEquals(0, right.findFirstVisibleItemPosition())
 
-        tapRow("休闲娱乐")
+        // the left list; the right one shows 休闲娱乐 too, as its own first sub-category
+        tapRow("休闲娱乐", b.rvLeft)
         val section = ViewModelProvider(page)[AllCategoryViewModel::class.java].lsSection.indexOfFirst { it.isHeader && it.grpB?.name == "休闲娱乐" }
         // the smooth scroll runs on the app's clock
         seen((1..30).any { AppHost.idleFor(200); right.findFirstVisibleItemPosition() in section - 1..section })

@@ -68,13 +68,13 @@ class RVScrollHelper(val recycleview: RecyclerView) {
 
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (move) {
-                    // Cleared before scrolling again so the correction's own onScrolled calls
-                    // don't correct a second time.
-                    move = false
                     val n = index - manager.findFirstVisibleItemPosition()
-                    // If the target isn't among the laid-out children yet, this pass makes no
-                    // correction.
+                    // Until the target is among the laid-out children, the smooth scroll goes on
+                    // and a later pass makes the correction.
                     if (0 <= n && n < recyclerView.childCount) {
+                        // Cleared before scrolling again so the correction's own onScrolled calls
+                        // don't correct a second time.
+                        move = false
                         //获取要置顶的View
                         //让View距离RecyclerView顶部Y距离
                         val top = recyclerView.getChildAt(n).top

@@ -107,7 +107,8 @@ class CategoryTest {
     @Test
     fun allCategoriesScrollWithTheLeftListAndASubCategoryOpensItsStores() {
         val cats = AppHost.server.state().seed.getAsJsonArray("categories")
-        for (i in 1..6) for (parent in listOf(1, 3)) cats.add(JsonObject().apply {
+        // enough sub-categories that 休闲娱乐's section starts below the screen
+        for (i in 1..12) for (parent in listOf(1, 3)) cats.add(JsonObject().apply {
             addProperty("id", parent * 100 + i); addProperty("parentId", parent)
             addProperty("name", "分类$parent-$i"); addProperty("icon", ""); addProperty("description", "")
         })

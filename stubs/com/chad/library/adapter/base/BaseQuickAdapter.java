@@ -368,11 +368,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             grid.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
-                    int type = getItemViewType(position);
-                    boolean full = type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW || type == LOADING_VIEW;
-                    return full ? grid.getSpanCount() : old.getSpanSize(position);
+                    return isFixedViewType(getItemViewType(position)) ? grid.getSpanCount() : old.getSpanSize(position);
                 }
             });
         }
+    }
+
+    protected boolean isFixedViewType(int type) {
+        return type == HEADER_VIEW || type == FOOTER_VIEW || type == EMPTY_VIEW || type == LOADING_VIEW;
     }
 }

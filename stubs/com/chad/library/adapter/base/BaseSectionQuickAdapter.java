@@ -1,5 +1,6 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base.BaseSectionQuickAdapter):
-// rows whose entity isHeader are inflated from the header layout and bound by convertHead.
+// rows whose entity isHeader are inflated from the header layout, bound by convertHead and take a
+// whole row in a grid.
 package com.chad.library.adapter.base;
 
 import android.view.ViewGroup;
@@ -20,6 +21,11 @@ public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends
     @Override
     protected int getDefItemViewType(int position) {
         return mData.get(position).isHeader ? SECTION_HEADER_VIEW : 0;
+    }
+
+    @Override
+    protected boolean isFixedViewType(int type) {
+        return super.isFixedViewType(type) || type == SECTION_HEADER_VIEW;
     }
 
     @Override

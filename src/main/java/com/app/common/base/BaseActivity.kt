@@ -230,8 +230,12 @@ abstract class BaseActivity : AppCompatActivity() {
     //权限允许回调
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Codes: 2 camera, 4 location, 1 storage, 3 phone call. Only the first result decides, and
-        // an empty result is treated as granted. When no rationale may be shown, the user is sent
+        // an empty result gets no callback. When no rationale may be shown, the user is sent
         // to settings through permissionRemindAgain. Other codes get no callback here.
+        if (grantResults.isEmpty()) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+            return
+        }
         if (2 == requestCode) {
             if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)

@@ -108,7 +108,7 @@ public class DownloadService extends Service {
             switch (msg.what) {
                 case 0:
                     callback.onPrepare();
-                    downloadFlag = true;
+                    downloadFlag = false;
                     break;
                 case 1:
                     downloadFlag = true;
@@ -230,6 +230,14 @@ public class DownloadService extends Service {
             }
             @Override
             public void onResponse(Call call, Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    Message msg = Message.obtain();
+                    msg.what = 1;
+                    msg.obj = getString(R.string.downloadError);
+                    handler.sendMessage(msg);
+                    return;
+                }
                 saveToFile(response);
             }
         });
@@ -319,7 +327,7 @@ public class DownloadService extends Service {
 
                 int rate = (int) (1.0f * currentLength / total * 100);
 
-                if (this.rate != rate) {
+                if (total > 0 && this.rate != rate) {
                     Message msg = Message.obtain();
                     msg.what = PROGRESS;
                     msg.obj = rate;
@@ -335,6 +343,10 @@ public class DownloadService extends Service {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Message msg = Message.obtain();
+            msg.what = 1;
+            msg.obj = getString(R.string.downloadError);
+            handler.sendMessage(msg);
         } finally {
             try {
                 if (is != null) {

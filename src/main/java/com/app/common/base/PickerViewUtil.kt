@@ -1,5 +1,6 @@
 package com.app.common.base
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -52,6 +53,8 @@ class PickerViewUtil(val context: Context) {
                         list.add(provinceInfo)
                     }
                 }
+                val activity = context as? Activity
+                if (activity != null && (activity.isFinishing || activity.isDestroyed)) return@withContext
                 pvOptions = OptionsPickerBuilder(context, object : OnOptionsSelectListener {
                     // The indices are positions in the three lists passed to setPicker below.
                     override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View?) {

@@ -29,6 +29,8 @@ public class IntentFilterActivity extends BoxingActivity {
         String path = BoxingFileHelper.getBoxingPathInDCIM();
         if (TextUtils.isEmpty(path)) {
             Toast.makeText(getApplicationContext(), R.string.boxing_storage_deny, Toast.LENGTH_SHORT).show();
+            super.onCreate(savedInstanceState);
+            finish();
             return;
         }
         // The crop output goes to the Boxing DCIM folder and is named after the current time in

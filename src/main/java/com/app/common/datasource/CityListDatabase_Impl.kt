@@ -145,7 +145,7 @@ class CitiesDao_Impl(private val db: RoomDatabase) : CitiesDao {
 
     // A list of String takes the first column, as Room does.
     override fun getAllCitiesName(): List<String> =
-        db.queryList("SELECT cityCode, cityName, cityPinyin, provinceCode FROM cities", arrayOf()) { it.getString(0) }
+        db.queryList("SELECT cityName FROM cities", arrayOf()) { it.getString(0) }
 
     override suspend fun getCity(cityID: Long): Cities? =
         db.queryOne("SELECT * FROM cities WHERE cityCode = ?", arrayOf(cityID)) { it.cities() }
@@ -166,7 +166,7 @@ class CountyDao_Impl(private val db: RoomDatabase) : CountyDao {
     override fun getAllCounties(): List<County> = db.queryList("SELECT * FROM county", arrayOf()) { it.county() }
 
     override fun getAllCountiesName(): List<String> =
-        db.queryList("SELECT countyCode, countyName, countyPinyin FROM county", arrayOf()) { it.getString(0) }
+        db.queryList("SELECT countyName FROM county", arrayOf()) { it.getString(0) }
 
     override suspend fun getCounty(countyId: Long): County? =
         db.queryOne("SELECT * FROM county WHERE countyCode = ?", arrayOf(countyId)) { it.county() }

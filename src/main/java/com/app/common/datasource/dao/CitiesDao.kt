@@ -30,7 +30,7 @@ interface CitiesDao {
     @Query("SELECT * FROM cities")
     fun getAllCities(): List<Cities>
 
-    @Query("SELECT cityCode, cityName, cityPinyin, provinceCode FROM cities")
+    @Query("SELECT cityName FROM cities")
     fun getAllCitiesName(): List<String>
 
     /**

@@ -30,7 +30,7 @@ interface CountyDao {
     @Query("SELECT * FROM county")
     fun getAllCounties(): List<County>
 
-    @Query("SELECT countyCode, countyName, countyPinyin FROM county")
+    @Query("SELECT countyName FROM county")
     fun getAllCountiesName(): List<String>
 
     /**

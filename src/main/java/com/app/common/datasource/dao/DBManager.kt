@@ -47,8 +47,8 @@ class DBManager(private val mContext: Context) {
         // LATEST_DB_NAME, which equals DB_NAME_V2.
         if (!dbFile2.exists()) {
             try {
-                val `is` = mContext.resources.assets.open(DBConfig.LATEST_DB_NAME)
-                val fos = FileOutputStream(dbFile2)
+                mContext.resources.assets.open(DBConfig.LATEST_DB_NAME).use { `is` ->
+                FileOutputStream(dbFile2).use { fos ->
                 val buffer = ByteArray(BUFFER_SIZE)
                 var count: Int
                 // read returns -1 at end of stream, and each pass writes only the bytes just read.
@@ -58,8 +58,11 @@ class DBManager(private val mContext: Context) {
                 fos.flush()
                 fos.close()
                 `is`.close()
+                }
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                dbFile2.delete()
             }
 
         }

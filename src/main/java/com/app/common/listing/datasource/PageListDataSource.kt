@@ -275,11 +275,16 @@ class PageListDataSource<T>(
 
                         retry = null
 
+                        try {
                         val json = response.body()?.string()
-                        networkState.postValue(NetworkState.LOADED)
                         val jsonObject = JSONObject(json)
 
                         val code=jsonObject.getInt("code")
+                        if (code != ResponseCode.SUCCESS.code) {
+                            networkState.postValue(NetworkState.error(jsonObject.optString("message")))
+                            return
+                        }
+                        networkState.postValue(NetworkState.LOADED)
                         // In loadAfter, a null "data" or an empty list ends paging with a null
                         // next key.
                         if (jsonObject.isNull("data")){
@@ -302,6 +307,11 @@ class PageListDataSource<T>(
                                     callback.onResult(list, page.toString())
                                 }
                             }
+                        }
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            retry = { loadAfter(params, callback) }
+                            networkState.postValue(NetworkState.error(e.message))
                         }
                     }
                 }else{

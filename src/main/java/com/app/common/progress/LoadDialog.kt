@@ -81,7 +81,7 @@ class LoadDialog : Dialog {
         if (isRealDismiss) {
             if (showCount < 0) {
                 //移除延迟执行的对话框
-                mHandler!!.removeMessages(REAL_CANCEL)
+                mHandler?.removeMessages(REAL_CANCEL)
                 try {
                     super.dismiss()
                 } catch (e: Exception) {
@@ -95,7 +95,7 @@ class LoadDialog : Dialog {
     }
 
     fun onDestroy() {
-        mHandler!!.removeMessages(REAL_CANCEL)
+        mHandler?.removeMessages(REAL_CANCEL)
         mHandler = null
     }
 
@@ -112,7 +112,7 @@ class LoadDialog : Dialog {
         } else {
             // Under the minimum time, REAL_CANCEL is posted for the remainder; e.g. 200 ms after
             // show it fires 450 ms later.
-            mHandler!!.sendEmptyMessageDelayed(REAL_CANCEL, LOADDIALOG_MIN_SHOW_TIME - offset)
+            mHandler?.sendEmptyMessageDelayed(REAL_CANCEL, LOADDIALOG_MIN_SHOW_TIME - offset)
         }
     }
 
@@ -129,8 +129,8 @@ class LoadDialog : Dialog {
                         return
                     }
                     mWeakReference.get()!!.isRealDismiss = true
-                    mWeakReference.get()!!.dismiss()
                     mWeakReference.get()!!.showCount++
+                    mWeakReference.get()!!.dismiss()
                 }
             }
         }

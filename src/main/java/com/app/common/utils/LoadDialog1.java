@@ -146,11 +146,10 @@ public class LoadDialog1 extends Dialog {
                 case REAL_CANCEL:
                     if (mWeakReference.get() != null) {
                         mWeakReference.get().isRealDismiss = true;
-                        // Unlike loadFinish, the increment comes after dismiss. Starting at 0: the
-                        // first dismiss gives -1, this dismiss gives -2 and closes, then the count
-                        // returns to -1.
-                        mWeakReference.get().dismiss();
+                        // As in loadFinish, the increment undoes the first dismiss's decrement, so
+                        // the dialog closes only when no other load is still pending.
                         mWeakReference.get().showCount++;
+                        mWeakReference.get().dismiss();
                     }
                     break;
             }

@@ -32,6 +32,8 @@ public class MyPushIntentService extends UmengMessageService {
             LogUtils.d("push", "MyPushIntentService   message=" + message);
             Intent service = new Intent();
             service.setClass(context, MyNotificationService.class);
+            // A distinct action per message makes each bind reach onBind.
+            service.setAction(String.valueOf(System.nanoTime()));
             Bundle bundle = new Bundle();
             bundle.putString("UmengMsg", message);
             // Android 8+ posts a notification only on a channel with an id.

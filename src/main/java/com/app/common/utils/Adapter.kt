@@ -45,7 +45,7 @@ inline fun <reified T : AppCompatActivity> AppCompatActivity.startActivity(reque
  *
  * @param requestCode 请求码,为空则使用startActivity启动,否则使用startActivityForResult启动
  */
-inline fun <reified T : BaseFragment> BaseFragment.startActivity(requestCode: Int?=null) {
+inline fun <reified T : Activity> BaseFragment.startActivity(requestCode: Int?=null) {
     when(requestCode){
         null ->{startActivity(Intent(this.context, T::class.java))}
         else -> startActivityForResult(Intent(this.context, T::class.java), requestCode)

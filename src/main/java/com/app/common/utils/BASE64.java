@@ -58,11 +58,21 @@ public class BASE64 {
      */
     public static byte[] decode(char[] input) {
         // For example, "TQ==" gives 3 bytes, then one less for each trailing '=', which leaves 1.
-        byte[] output = new byte[((input.length + 3) / 4) * 3];
+        int length = 0, padding = 0;
+        for (char c : input) {
+            if (codeTable[c & 0xFF] >= 0) {
+                length++;
+                padding = 0;
+            } else if (c == '=') {
+                length++;
+                padding++;
+            }
+        }
+        byte[] output = new byte[((length + 3) / 4) * 3];
 
-        if (input.length > 0 && input[input.length - 1] == '=') output = new byte[output.length - 1];// 只有是结尾而是(=)的才去掉最后字节
+        if (padding > 0) output = new byte[output.length - 1];// 只有是结尾而是(=)的才去掉最后字节
 
-        if (input.length > 1 && input[input.length - 2] == '=') output = new byte[output.length - 1];// 只有是结尾是(==)的才去掉最后字节
+        if (padding > 1) output = new byte[output.length - 1];// 只有是结尾是(==)的才去掉最后字节
 
         int outputIndex = 0;
         for (int i = 0, buffer = 0, bitsInBuffer = 0; i < input.length; i++) {

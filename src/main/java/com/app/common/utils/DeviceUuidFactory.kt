@@ -28,7 +28,7 @@ class DeviceUuidFactory(context: Context) {
                             context.contentResolver,
                             Settings.Secure.ANDROID_ID
                         )
-                        if ("9774d56d682e549c" != androidId) {
+                        if (androidId != null && "9774d56d682e549c" != androidId) {
                             uuid = UUID.nameUUIDFromBytes(
                                 androidId.toByteArray(Charset.forName("utf8"))
                             )
@@ -67,7 +67,7 @@ class DeviceUuidFactory(context: Context) {
 
             if (dir.exists()) {
                 if (uuidFile.exists()) {
-                    val fr = FileReader(uuidFile)
+                    FileReader(uuidFile).use { fr ->
                     val buf = StringBuilder()
                     val chars = CharArray(100)
                     var len = 0
@@ -76,6 +76,7 @@ class DeviceUuidFactory(context: Context) {
                         buf.append(chars, 0, len)
                     }
                     return UUID.fromString(EncryptUtils.decryptDES(buf.toString(), KEY)).toString()
+                    }
                 }
             }
         } catch (e: Exception) {
@@ -95,7 +96,7 @@ class DeviceUuidFactory(context: Context) {
 
         if (!file.exists()) {
             try {
-                val writer = OutputStreamWriter(FileOutputStream(file), "utf-8")
+                OutputStreamWriter(FileOutputStream(file), "utf-8").use { writer ->
                 try {
                     //写入信息
                     writer.write(uuid)
@@ -103,6 +104,7 @@ class DeviceUuidFactory(context: Context) {
                     writer.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                }
                 }
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()

@@ -44,7 +44,7 @@ fun save2Album(context: Context, bmp: Bitmap) {
         outStream = FileOutputStream(path)
         bmp.compress(Bitmap.CompressFormat.JPEG, 90, outStream)
     } catch (e: Exception) {
-        e.stackTrace
+        e.printStackTrace()
     } finally {
         try {
             outStream?.close()
@@ -53,7 +53,7 @@ fun save2Album(context: Context, bmp: Bitmap) {
         }
     }
     // 其次把文件插入到系统图库
-    MediaStore.Images.Media.insertImage(
+    val url = MediaStore.Images.Media.insertImage(
         context.contentResolver,
         bmp,
         path,
@@ -65,7 +65,7 @@ fun save2Album(context: Context, bmp: Bitmap) {
         Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
     intent.data = Uri.fromFile(file)
     context.sendBroadcast(intent)
-    ToastUtil.showShort("保存成功")
+    ToastUtil.showShort(if (url != null) "保存成功" else "保存失败")
 }
 
 @JvmName("save2AlbumOf")

@@ -76,10 +76,9 @@ public class GsonUtil {
     public static <T> Map<String, T> stringToMaps(Gson gson, String str,
                                                   Class<T> clazz) {
         if (null != gson) {
-            // Erasure applies here too: map values use Gson's default types.
+            // Map values are read as the given class.
             Map<String, T> maps = gson.fromJson(str,
-                    new TypeToken<Map<String, T>>() {
-                    }.getType());
+                    TypeToken.getParameterized(Map.class, String.class, clazz).getType());
             return maps;
         }
 

@@ -98,9 +98,9 @@ object UtilsBigDecimal {
     //进行除法运算: 保留1位小数，远离零舍入
     @JvmStatic
     fun div( d1:Double,  d2:Double):Double {
-        // BigDecimal(Double) keeps the exact binary value of each double, unlike the Float
+        // Each double goes through its shortest decimal string, like the Float
         // overloads, which use the string form.
-        return BigDecimal(d1).divide(BigDecimal(d2), 1, BigDecimal.ROUND_UP).setScale(
+        return BigDecimal(java.lang.String.valueOf(d1)).divide(BigDecimal(java.lang.String.valueOf(d2)), 1, BigDecimal.ROUND_UP).setScale(
             1,
             BigDecimal.ROUND_UP
         ).toDouble()

@@ -188,12 +188,13 @@ class BBTTab(context: Context, attrs: AttributeSet?) : LinearLayout(context, att
     private var myOnPageChangeCallback: MyOnPageChangeCallback? = null
 
     /**
-     * Each call builds the tabs again and registers a new page callback; onDestory unregisters
-     * only the most recent one.
+     * Each call builds the tabs again and replaces the page callback, so onDestory unregisters
+     * the only registered one.
      */
     fun init(startPosition: Int, mTabs: List<TitleInfo>, mViewPager: ViewPager2) {
         removeAllViews()
         mSelectedTab = startPosition
+        this.myOnPageChangeCallback?.let { this.mViewPager?.unregisterOnPageChangeCallback(it) }
         this.mViewPager = mViewPager
         this.myOnPageChangeCallback = MyOnPageChangeCallback()
 
@@ -250,6 +251,7 @@ class BBTTab(context: Context, attrs: AttributeSet?) : LinearLayout(context, att
         }
         tabTextView.text = label
         val selected = position == mSelectedTab
+        tabTextView.isSelected = selected
         setTabTextSize(tabTextView, selected)
         // onClick reads the position back as id - BASE_ID, so both places must use the same
         // offset.
@@ -321,7 +323,10 @@ class BBTTab(context: Context, attrs: AttributeSet?) : LinearLayout(context, att
                 val tmpRight: Float
 
                 // 模拟 毛毛虫 左右滚动后 恢复动画: 前半段右端伸长, 后半段左端收回
-                if (per < 0.5) {
+                if (!isCaterpillar) {
+                    tmpLeft = getMidIn2(midX(b1), midX(b2), per) - mItemLineWidth / 2f
+                    tmpRight = tmpLeft + mItemLineWidth
+                } else if (per < 0.5) {
                     tmpLeft = midX(b1) - mItemLineWidth / 2f
                     // Centres 100 and 300, width 24: at per 0.25 the length is 24 + 200 * 0.5 =
                     // 124, so the line spans 88 to 212.

@@ -48,7 +48,7 @@ class EditLayout @JvmOverloads constructor(
             // cursor is placed at the end. Null leaves both views untouched.
             value?.run {
                 editText?.setText(this)
-                editText?.setSelection(length)
+                editText?.let { it.setSelection(it.text.length) }
                 contentTv?.text = this
             }
             field = value
@@ -76,11 +76,15 @@ class EditLayout @JvmOverloads constructor(
             defStyleAttr,
             defStyleRes
         )
+        var attrContent: String? = null
         val indexCount = array.indexCount
         for (i in 0 until indexCount) {
             when (val index = array.getIndex(i)) {
                 R.styleable.EditLayout_edit_title -> title = array.getString(index)
-                R.styleable.EditLayout_edit_content -> content = array.getString(index)
+                R.styleable.EditLayout_edit_content -> {
+                    attrContent = array.getString(index)
+                    content = attrContent
+                }
                 // The -1 default only applies when the value cannot be read. A filter is installed
                 // only for values above -1.
                 R.styleable.EditLayout_edit_max_length -> maxLength = array.getInteger(index, -1)
@@ -158,9 +162,9 @@ class EditLayout @JvmOverloads constructor(
             }
         }
         // Applied here because the setter ran before the views existed.
-        content?.run {
+        attrContent?.run {
             editText?.setText(this)
-            editText?.setSelection(this.length)
+            editText?.let { it.setSelection(it.text.length) }
             contentTv?.text = this
         }
         title?.run {

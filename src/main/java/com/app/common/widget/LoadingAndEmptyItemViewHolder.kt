@@ -24,6 +24,7 @@ class LoadingAndEmptyItemViewHolder(
 
     private val progressBar = view.findViewById<ProgressBar>(R.id.progress_bar)
     private val retry = view.findViewById<TextView>(R.id.retry_button)
+    private val retryDefaultText: CharSequence = retry.text
     private val errorMsg = view.findViewById<TextView>(R.id.error_msg)
     private val errorIv = view.findViewById<ImageView>(R.id.error_iv)
 
@@ -47,10 +48,12 @@ class LoadingAndEmptyItemViewHolder(
             retry.visibility = toVisibility(networkState?.status == Status.FAILED)
             // A null networkState hides retry, message, progress and image.
             errorMsg.visibility = toVisibility(networkState?.msg != null)
-            // Only this branch sets the button label; other binds leave whatever label it already
-            // has.
+            // The not-logged-in message sets the login label; other binds restore the layout's
+            // label.
             if (networkState?.msg == "您未登陆") {
                 retry.text = "登录"
+            } else {
+                retry.text = retryDefaultText
             }
             // The message text changes only on FAILED. When offline, a fixed text replaces the
             // server message.

@@ -28,7 +28,7 @@ class PosBar : AppCompatImageView {
         midI = array.getInt(R.styleable.PosBar_midI, progress.toInt())
 
         tickRad = array.getDimension(R.styleable.PosBar_tickRadius, dp2px(6f))
-        trackWidth = array.getDimension(R.styleable.PosBar_tickRadius, dp2px(2f))
+        trackWidth = array.getDimension(R.styleable.PosBar_trackWidth, dp2px(2f))
         trackTextPadding = array.getDimension(R.styleable.PosBar_trackTextPadding, dp2px(13f))
         textSize = array.getDimension(R.styleable.PosBar_textSize, sp2px(12f))
 
@@ -94,8 +94,13 @@ class PosBar : AppCompatImageView {
             field = v
             // Scrolls so that tick v-1 sits at the left edge, e.g. segW 190 and v 3 give scrollX
             // 380.
-            smoothScrollTo((segW.times(v - 1)).toInt())
+            if (measuredWidth > 0) smoothScrollTo((segW.times(v - 1)).toInt())
         }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        scrollTo((segW.times(midI - 1)).toInt(), 0)
+    }
 
     fun smoothScrollTo(destX: Int) {
         // 缓慢滚动到指定位置

@@ -36,12 +36,12 @@ class InvitationSuccessfulDialog(var select:(Boolean)->Unit) : BaseDialogFragmen
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.let { dialog ->
             val window = dialog.window
             // Taps outside the dialog don't close it. The buttons in Click are the way out.
             dialog.setCanceledOnTouchOutside(false)
             window?.let {
-                super.onActivityCreated(savedInstanceState)
                 val dm = DisplayMetrics()
                 it.windowManager.defaultDisplay.getMetrics(dm)
                 it.setGravity(Gravity.CENTER)

@@ -33,10 +33,10 @@ class LicenseNumPromptDialogFragment : BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         //圆角背景  否则会有白色方角
         dialog?.apply {
             window?.let {
-                super.onActivityCreated(savedInstanceState)
                 it.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.bg_white_corner_10))
                 val windowManager = it.windowManager
                 val displayMetrics = DisplayMetrics()

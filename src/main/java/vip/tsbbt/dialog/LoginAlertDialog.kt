@@ -29,9 +29,9 @@ class LoginAlertDialog : BaseDialogFragment() {
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.apply {
             window?.let {
-                super.onActivityCreated(savedInstanceState)
                 val windowManager = it.windowManager
                 val displayMetrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -27,11 +27,11 @@ class NewUserRaidersDialog (var select:(Boolean)->Unit): BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.apply {
             // Outside taps do not close it. The buttons close it through the overridden dismiss().
             setCanceledOnTouchOutside(false)
             window?.let {
-                super.onActivityCreated(savedInstanceState)
                 val windowManager = it.windowManager
                 val displayMetrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(displayMetrics)

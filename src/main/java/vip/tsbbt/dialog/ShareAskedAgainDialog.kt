@@ -45,11 +45,11 @@ class ShareAskedAgainDialog : BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.apply {
             // Outside taps do not close it, so the user must pick one of the buttons.
             setCanceledOnTouchOutside(false)
             window?.let {
-                super.onActivityCreated(savedInstanceState)
                 val windowManager = it.windowManager
                 val displayMetrics = DisplayMetrics()
                 windowManager.defaultDisplay.getMetrics(displayMetrics)

@@ -32,9 +32,9 @@ class ShareWxFragment : BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // With no dialog window, this returns before the super call and applies no styling.
-        val dialogWindow = dialog?.window ?: return
         super.onActivityCreated(savedInstanceState)
+        // With no dialog window, this returns after the super call and applies no styling.
+        val dialogWindow = dialog?.window ?: return
         dialogWindow.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
 
 

@@ -92,6 +92,8 @@ open class BaseDialogFragment : DialogFragment(), Observer<ServerException> {
 
     open var onDismissListener: OnDismissListener? = null
 
+    private var dismissNotified = false
+
     open fun setOnDismissLisenter(listener: OnDismissListener) {
         this.onDismissListener = listener
     }
@@ -108,6 +110,7 @@ open class BaseDialogFragment : DialogFragment(), Observer<ServerException> {
         // The listener fires before the activity checks, so it runs even when the dialog stays up.
         if (this.onDismissListener != null) {
             this.onDismissListener?.onDismiss()
+            dismissNotified = true
         }
         activity?.run {
             if (!this.isFinishing) {
@@ -120,9 +123,10 @@ open class BaseDialogFragment : DialogFragment(), Observer<ServerException> {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (onDismissListener != null) {
+        if (onDismissListener != null && !dismissNotified) {
             onDismissListener?.onDismiss()
         }
+        dismissNotified = false
     }
 
 
@@ -138,8 +142,8 @@ open class BaseDialogFragment : DialogFragment(), Observer<ServerException> {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.window?.let {
-            super.onActivityCreated(savedInstanceState)
             // Colour 0 is fully transparent, so only the layout's own background shows.
             it.setBackgroundDrawable(ColorDrawable(0))
 

@@ -41,10 +41,10 @@ class UpdateFragment : BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // With no dialog window this returns before super.onActivityCreated, so none of the window
+        super.onActivityCreated(savedInstanceState)
+        // With no dialog window this returns after super.onActivityCreated, so none of the window
         // setup below runs.
         val window = dialog?.window ?: return
-        super.onActivityCreated(savedInstanceState)
 
         // Colour 0 is fully transparent, so only the layout's own background shows.
         window.setBackgroundDrawable(ColorDrawable(0))

@@ -39,12 +39,12 @@ class UserAgreementMaskFragment : BaseDialogFragment() {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        // With no dialog nothing here runs. With a dialog but no window, super is skipped, but the
-        // back-key listener is still installed.
+        super.onActivityCreated(savedInstanceState)
+        // With no dialog nothing below runs. With a dialog but no window, the window setup is
+        // skipped, but the back-key listener is still installed.
         val dialog = dialog ?: return
         val window = dialog.window
         if (window != null) {
-            super.onActivityCreated(savedInstanceState)
             window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             val wm = window.windowManager
             window.attributes.dimAmount = 0.0f // 去除蒙层

@@ -27,8 +27,8 @@ class StoreCategoryFragment : BaseDialogFragment() {
     override fun setLayoutId() = R.layout.store_category_layout
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         dialog?.window?.let {
-            super.onActivityCreated(savedInstanceState)
             it.setBackgroundDrawable(ColorDrawable(0))
             val windowManager = it.windowManager
             val outMetrics = DisplayMetrics()

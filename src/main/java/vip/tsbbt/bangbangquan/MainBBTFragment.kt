@@ -263,7 +263,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
                     })
                 }
             })
-                .addBannerLifecycleObserver(this@MainBBTFragment)
+                .addBannerLifecycleObserver(this@MainBBTFragment.viewLifecycleOwner)
                 .setIndicator(RectangleIndicator(requireContext()))
 
         }

@@ -53,10 +53,8 @@ public class DBManager {
 
         File dbFile = new File(DB_PATH + "china_cities_v2.db");
         if (!dbFile.exists()) {
-            try {
-
-                InputStream is = mContext.getResources().getAssets().open("china_cities_v2.db");
-                FileOutputStream fos = new FileOutputStream(dbFile);
+            try (InputStream is = mContext.getResources().getAssets().open("china_cities_v2.db");
+                 FileOutputStream fos = new FileOutputStream(dbFile)) {
 
                 //定义缓冲区大小
                 byte[] buffer = new byte[BUFFER_SIZE];
@@ -76,6 +74,7 @@ public class DBManager {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                dbFile.delete();
             }
         }
     }

@@ -51,9 +51,10 @@ class PaymentInputFilter  (min: Int, max: Int, numOfDecimals: Int) : InputFilter
         dend: Int
     ): CharSequence? {
         try {
-            // A dot typed at the start, after a non-digit, or when the text starts with 0 is let
-            // through here, before the pattern and max checks.
-            if (source == ".") { //如果是点,则判读前一个是否是数字
+            // A first dot typed at the start, after a non-digit, or when the text starts with 0 is
+            // let through here, before the pattern and max checks; a second dot goes to the
+            // pattern check.
+            if (source == "." && !dest.toString().contains(".")) { //如果是点,则判读前一个是否是数字
                 if (dstart == 0) { //如果是第0位，返回"."
                     return "."
                 } else {
@@ -81,7 +82,7 @@ class PaymentInputFilter  (min: Int, max: Int, numOfDecimals: Int) : InputFilter
                 return ""
             }
             if (!TextUtils.isEmpty(stringBuilder)) {
-                val temp = stringBuilder.toString().toDouble() //超过了就不能输入
+                val temp = stringBuilder.toString().toDoubleOrNull() ?: return source //超过了就不能输入
                 if (temp > max) {
                     return ""
                 }
@@ -91,7 +92,7 @@ class PaymentInputFilter  (min: Int, max: Int, numOfDecimals: Int) : InputFilter
                 }
             }
         } catch (e: Exception) {
-            // Any parse failure drops the typed text rather than letting it through.
+            // Any other failure drops the typed text rather than letting it through.
             e.printStackTrace()
             return ""
         }

@@ -204,7 +204,7 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                                 realPrice = realPriceTemp,
                                 orderPlatformPrice = realPriceTemp,
                                 storeId = viewModel.storeId.toLong(),
-                                deductionPrice = sub,
+                                deductionPrice = "0.00",
                                 deductionConsumption = deductionConsumption
                             )
 

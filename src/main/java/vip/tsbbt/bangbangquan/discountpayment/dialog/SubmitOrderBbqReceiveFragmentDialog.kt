@@ -54,7 +54,13 @@ class SubmitOrderBbqReceiveFragmentDialog(var dismiss: (Boolean) -> Unit) : Bott
             viewModel.receiveBangbangCoupon(bbqApapter.data[position])
         }
         recycler.adapter = bbqApapter
+        // A true status already held when this sheet opens came from an earlier sheet.
+        var skipHeld = viewModel.receiveStatus.value == true
         viewModel.receiveStatus.observe(viewLifecycleOwner, Observer {
+            if (skipHeld) {
+                skipHeld = false
+                return@Observer
+            }
             // A false status leaves received unchanged.
             if (it) {
                 bbqApapter.notifyDataSetChanged()

@@ -50,7 +50,7 @@ class ReceiveCouponExternalAdapter(val context: Context,val listener: (Coupon,St
                         footerTV.text = context.getString(R.string.receive_coupon_more, (couponList.size - 2).toString())
                     }
                 } else {
-                    adapter.setNewData(couponList.subList(0, 1))
+                    adapter.setNewData(couponList.subList(0, minOf(1, couponList.size)))
                     footerTV.visibility = View.GONE
                     footerImg.visibility = View.GONE
                 }
@@ -76,7 +76,7 @@ class ReceiveCouponExternalAdapter(val context: Context,val listener: (Coupon,St
                                 footerTV.text = context.getString(R.string.receive_coupon_more, (couponList.size - 2).toString())
                             }
                         } else {
-                            adapter.setNewData(couponList.subList(0, 1))
+                            adapter.setNewData(couponList.subList(0, minOf(1, couponList.size)))
                             footerTV.visibility = View.GONE
                             footerImg.visibility = View.GONE
                         }

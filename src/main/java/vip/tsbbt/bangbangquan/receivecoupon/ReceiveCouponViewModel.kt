@@ -50,8 +50,8 @@ class ReceiveCouponViewModel : BaseViewModel() {
         //
         //         latitude- 纬度
         val myLocation: MyLocation? = LocationLiveData.getInstance().value
-        // A location that did not come from the phone clears the list and sends no request.
-        if (myLocation != null && !myLocation.isMobileLocation) {
+        // A missing location, or one that did not come from the phone, clears the list and sends no request.
+        if (myLocation == null || !myLocation.isMobileLocation) {
             // 不是手机定位得到的地址时不请求，清空列表
             couponListLiveData.value = null
             return

@@ -35,6 +35,7 @@ class GoodsListViewModel : BaseViewModel() {
         launchShowProcess {
 
             isLoading = true
+            try {
             // Page size 10 must match the threshold of 10 used to detect the last page.
             val body = service.get(
                 "product/getPageByStoreId", hashMapOf(
@@ -72,9 +73,9 @@ class GoodsListViewModel : BaseViewModel() {
                 }
                 isLoading = false
             } ?: run {
-                if (page > 0) {
-                    page--
-                }
+                isLoading = false
+            }
+            } finally {
                 isLoading = false
             }
 

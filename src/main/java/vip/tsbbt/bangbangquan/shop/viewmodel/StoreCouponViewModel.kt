@@ -36,6 +36,7 @@ class StoreCouponViewModel : BaseViewModel() {
         if (isLoading) return
         launchShowProcess {
             isLoading = true
+            try {
             // storeId must hold a value before this runs, or the !! throws.
             val body: ResponseBody = service.get(
                 "bbCoupon/getPageByStoreId", hashMapOf<String, Any?>(
@@ -82,7 +83,9 @@ class StoreCouponViewModel : BaseViewModel() {
                 }
                 isLoading = false
             } else {
-                if (page > 0) page--
+                isLoading = false
+            }
+            } finally {
                 isLoading = false
             }
         }

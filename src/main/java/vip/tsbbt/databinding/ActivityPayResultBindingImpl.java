@@ -246,9 +246,8 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
         android.graphics.drawable.Drawable payResultTitleImgAndroidDrawablePayResultSuccessPayResultTitleImgAndroidDrawablePayResultFailure = null;
         java.lang.String payResultTitleTvAndroidStringPayResultSuccess1 = null;
 
-        // deductionPrice and orderPlatformPrice must hold float text whenever this block runs.
-        // Float.valueOf throws NullPointerException on null and NumberFormatException on
-        // unparsable text.
+        // deductionPrice and orderPlatformPrice, when set, must hold float text. A null price is
+        // read as 0, while Float.valueOf throws NumberFormatException on unparsable text.
         if ((dirtyFlags & 0x5L) != 0) {
 
 
@@ -275,7 +274,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
 
 
             // read Float.valueOf(orderInfo.deductionPrice)
-            orderInfoDeductionPriceFloat = java.lang.Float.valueOf(orderInfoDeductionPrice);
+            orderInfoDeductionPriceFloat = (orderInfoDeductionPrice != null) ? java.lang.Float.valueOf(orderInfoDeductionPrice) : null;
             // read (orderInfo.payStatus == 1)
             orderInfoPayStatusEqual1 = (orderInfoPayStatus == 1);
             // String.valueOf on a null String yields the text "null", and that text is what
@@ -284,7 +283,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding imple
             stringValueOfOrderInfoRealPrice = java.lang.String.valueOf(orderInfoRealPrice);
             stringValueOfOrderInfoTotalPrice = java.lang.String.valueOf(orderInfoTotalPrice);
             // read Float.valueOf(orderInfo.orderPlatformPrice)
-            orderInfoOrderPlatformPriceFloat = java.lang.Float.valueOf(orderInfoOrderPlatformPrice);
+            orderInfoOrderPlatformPriceFloat = (orderInfoOrderPlatformPrice != null) ? java.lang.Float.valueOf(orderInfoOrderPlatformPrice) : null;
             stringValueOfOrderInfoBbd = java.lang.String.valueOf(orderInfoBbd);
             stringValueOfOrderInfoByj = java.lang.String.valueOf(orderInfoByj);
             // Of these branch bits, only 0x4000 is read back, and it gates the type read below.

@@ -20,6 +20,7 @@ private const val ARG_PARAM2 = "param2"
  * create an instance of this fragment.
  */
 class InvitationSuccessfulDialog(var select:(Boolean)->Unit) : BaseDialogFragment() {
+    constructor() : this({})
     /**
      * Filled from arguments in onCreate, and null when they are absent.
      */

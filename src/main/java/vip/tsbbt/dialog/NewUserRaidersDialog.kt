@@ -22,6 +22,7 @@ import vip.tsbbt.mine.ui.ShareMoneyStrategyActivity
  * select comes in through the constructor and is called with true each time dismiss() runs.
  */
 class NewUserRaidersDialog (var select:(Boolean)->Unit): BaseDialogFragment() {
+    constructor() : this({})
     override fun initView(root: View, savedInstanceState: Bundle?) {
        DataBindingUtil.bind<NewUserRaidersDialogLayoutBinding>(root)?.click=Click()
     }

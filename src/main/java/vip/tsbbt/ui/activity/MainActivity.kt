@@ -389,6 +389,8 @@ class MainActivity : BaseActivity() {
     }
 
     fun showRaiders() {
+        // A turned screen restores the dialog that was showing.
+        if (supportFragmentManager.findFragmentByTag("NewUserRaidersDialog") != null) return
         NewUserRaidersDialog.newInstance { confirmed ->
             if (confirmed) {
                 mViewModel.uploadVersion()

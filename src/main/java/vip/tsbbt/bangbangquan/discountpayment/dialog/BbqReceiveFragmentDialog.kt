@@ -22,6 +22,7 @@ import vip.tsbbt.bangbangquan.shop.decoration.SimpleItemDecoration
  * whether any coupon was received while the sheet was open.
  */
 class BbqReceiveFragmentDialog(var dismiss:(Boolean)->Unit):BottomSheetDialogFragment() ,DialogInterface.OnCancelListener{
+    constructor() : this({})
 
      /**
       * Scoped to the activity, so this sheet shares receiveableCoupons and receiveStatus with the

@@ -22,6 +22,7 @@ import vip.tsbbt.databinding.ChooseBbqFragmentDialogForSubmitOrderBinding
  * whether the pick differs from the one selected on open.
  */
 class ChoiceBbqDialogFragment(var select:(CouponBean?,Boolean)->Unit):BottomSheetDialogFragment() ,DialogInterface.OnCancelListener{
+    constructor() : this({ _, _ -> })
 
     companion object{
         @JvmStatic

@@ -21,6 +21,7 @@ import vip.tsbbt.bangbangquan.shop.decoration.SimpleItemDecoration
 import vip.tsbbt.pay.viewmodel.SubmitOrderViewModel
 
 class SubmitOrderBbqReceiveFragmentDialog(var dismiss: (Boolean) -> Unit) : BottomSheetDialogFragment(), DialogInterface.OnCancelListener {
+    constructor() : this({})
     val viewModel by lazy {
         // Scoped to the activity, so this dialog shares its coupon list and receive status with
         // the host screen.

@@ -148,8 +148,9 @@ class RegistrationActivity : BaseActivity() {
         })
 
         // 获取签名、token
+        val staleToken = mViewModel.requestToken.value
         mViewModel.requestToken.observe(this, Observer<String?> { token ->
-                if (token != null && token.isNotEmpty()) {
+                if (token != null && token.isNotEmpty() && token !== staleToken) {
                     // 执行注册
                     val map = HashMap<String, Any>()
 

@@ -84,8 +84,9 @@ class RegBindMobileActivity : BaseActivity() {
         }
         // Binding waits for the token. It reads the mobile, code and password fields when the
         // token arrives, not when bind was clicked.
+        val staleToken = vm.requestToken.value
         vm.requestToken.observe(this) {
-            if (!it.isNullOrEmpty()) {
+            if (!it.isNullOrEmpty() && it !== staleToken) {
                 vm.reqBindMobile(phone(), smsCode(), password(), it)
             }
         }

@@ -113,8 +113,9 @@ class ForgetPasswordActivity : BaseActivity() {
             }
         })
 
+        val staleToken = vm.requestToken.value
         vm.requestToken.observe(this, Observer {
-            if (!it.isNullOrEmpty()) {
+            if (!it.isNullOrEmpty() && it !== staleToken) {
                 // The commit waits for a non-empty token, which ClickProxy.changePasswordCommit
                 // requests only after all its checks pass.
                 vm.changePasswordCommit(

@@ -82,7 +82,7 @@ class LoginActivity : BaseActivity(){
 
         //获取token
         mViewModel.requestToken.observe(this, Observer {
-            if (!it.isNullOrEmpty()){
+            if (!it.isNullOrEmpty() && phone.isNotEmpty()){
                 var passwordTaken = mViewModel.requestToken.value
                 // The server token is appended to the plain password before encryption, so the
                 // request carries password+token rather than the password alone. This relies on

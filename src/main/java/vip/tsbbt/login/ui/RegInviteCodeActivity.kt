@@ -139,7 +139,7 @@ class RegInviteCodeActivity : BaseActivity() {
             // The invite code is read from the scanned content's "recCode" query parameter. When
             // it is missing, null is posted, which disables the OK button through the observer
             // above, and a toast is shown.
-            val string = uri.getQueryParameter("recCode")
+            val string = if (uri.isHierarchical) uri.getQueryParameter("recCode") else null
             vm.ldInviteCode.value = string
             if (string.isNullOrEmpty()) ToastUtil.showShort("暂不支持此二维码的识别")
             Log.d(TAG, "debug>>onActivityResult")

@@ -78,15 +78,15 @@ class MainMineFragment : BaseFragment() {
         binding?.wallet = MyWalletBean()
       }
     })
-    // Owned by the activity, so updates arrive whenever the activity is started, not only while
-    // this view exists; hence binding is accessed with ?.
+    // Tied to the view's lifecycle, so updates arrive only while this view exists and is started;
+    // binding is accessed with ?.
     MyWalletLiveData.getInstance().observe(
-        requireActivity(),
+        viewLifecycleOwner,
         androidx.lifecycle.Observer {
           binding?.wallet = it
         })
     mViewModel.myOrder.observe(
-        requireActivity(),
+        viewLifecycleOwner,
         androidx.lifecycle.Observer {
           // Sets only the counts. Visibility of these dots is set by the userInfoLiveData observer
           // below.
@@ -94,7 +94,7 @@ class MainMineFragment : BaseFragment() {
           binding?.mainMineToBeUseRedDot?.setText("${it.waitUseNum}")
           binding?.mainMineWaitCommentRedDot?.setText("${it.waitCommentNum}")
         })
-    mViewModel.unReadMessage.observe(requireActivity(), androidx.lifecycle.Observer {
+    mViewModel.unReadMessage.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
       // Only ever shows the dot; a count of zero leaves the current state. The dot is hidden in
       // readMessage().
       if (it > 0) {
@@ -102,7 +102,7 @@ class MainMineFragment : BaseFragment() {
       }
     })
     mViewModel.getUserInfoLiveData().observe(
-        requireActivity(),
+        viewLifecycleOwner,
         androidx.lifecycle.Observer {
 
           // The first row of the user list becomes the current user. A null or empty list clears

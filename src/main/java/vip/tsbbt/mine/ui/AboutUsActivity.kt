@@ -20,6 +20,7 @@ import com.app.common.utils.getLocalVersionName
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -102,6 +103,11 @@ class AboutUsActivity : BaseActivity(), CoroutineScope by MainScope() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     inner class AboutUsActivityClickProxy : BaseClickProxy {

@@ -33,6 +33,11 @@ public class CropOptions {
             return this;
         }
 
+        public Builder setOutputY(int outputY) {
+            this.outputY = outputY;
+            return this;
+        }
+
         public Builder setWithOwnCrop(boolean withOwnCrop) {
             this.withOwnCrop = withOwnCrop;
             return this;

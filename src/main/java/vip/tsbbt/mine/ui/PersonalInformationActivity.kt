@@ -90,7 +90,7 @@ class PersonalInformationActivity : BaseActivity() {
                                     photoDialog?.dismiss()
                                     UTakePhoto.with(this@PersonalInformationActivity)
                                             .openCamera()
-                                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputX(800).create())
+                                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputY(800).create())
                                             .setCompressConfig(CompressConfig.Builder().setLeastCompressSize(500).setTargetUri(uri).create())
                                             .build(object : ITakePhotoResult {
                                                 // Cancel and failure do nothing, so the current
@@ -113,7 +113,7 @@ class PersonalInformationActivity : BaseActivity() {
                                     photoDialog?.dismiss()
                                     UTakePhoto.with(this@PersonalInformationActivity)
                                             .openAlbum()
-                                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputX(800).create())
+                                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputY(800).create())
                                             .setCompressConfig(CompressConfig.Builder().setLeastCompressSize(500).setTargetUri(uri).create())
                                             .build(object : ITakePhotoResult {
                                                 override fun takeSuccess(data: MutableList<out Uri>) {
@@ -169,7 +169,7 @@ class PersonalInformationActivity : BaseActivity() {
                     //调用相机拍照
                     UTakePhoto.with(this@PersonalInformationActivity)
                             .openCamera()
-                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputX(800).create())
+                            .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputY(800).create())
                             .setCompressConfig(CompressConfig.Builder().setLeastCompressSize(500).setTargetUri(uri).create())
                             .build(object : ITakePhotoResult {
                                 override fun takeSuccess(data: MutableList<out Uri>) {
@@ -190,7 +190,7 @@ class PersonalInformationActivity : BaseActivity() {
             //调用相册
             UTakePhoto.with(this@PersonalInformationActivity)
                     .openAlbum()
-                    .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputX(800).create())
+                    .setCrop(CropOptions.Builder().setWithOwnCrop(true).setOutputX(800).setOutputY(800).create())
                     .setCompressConfig(CompressConfig.Builder().setLeastCompressSize(500).setTargetUri(uri).create())
                     .build(object : ITakePhotoResult {
                         override fun takeSuccess(data: MutableList<out Uri>) {

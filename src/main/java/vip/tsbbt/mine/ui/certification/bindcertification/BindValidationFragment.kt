@@ -62,7 +62,7 @@ class BindValidationFragment: BaseFragment(){
         binding?.confirmBtn?.setOnClickListener {
             (mActivity as? CertificationActivity)?.apply {
                 (mViewModel.certificationRequestData.value as? HashMap<String,Any?>)?.put("name", binding?.userNameEditetext?.text.toString())
-                (mViewModel.certificationRequestData.value as? HashMap<String,Any?>)?.put("idCard", binding?.idCardEdittext?.text.toString())
+                (mViewModel.certificationRequestData.value as? HashMap<String,Any?>)?.put("idCard", binding?.idCardEdittext?.text.toString().trim())
                 changeCurrentPage(1)
             }
 

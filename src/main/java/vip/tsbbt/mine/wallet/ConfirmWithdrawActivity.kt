@@ -48,7 +48,7 @@ class ConfirmWithdrawActivity : BaseActivity() {
         timer = CountDown(60000, 1000)
 
         mViewModel.sendState.observe(this, {
-            if (it) {
+            if (it == true) {
                 ToastUtil.showShort(getString(R.string.send_msg_success))
                 // The 60-second countdown starts only after a confirmed send; a failed send leaves
                 // the label and checkAccessStatus unchanged.

@@ -49,7 +49,7 @@ class ValidationCenterFragment : BaseFragment() {
             viewModel.checkAccessStatus.value = true
             viewModel.showMeaage.value = getString(R.string.access_verification_code)
             vm = viewModel
-            lifecycleOwner = this@ValidationCenterFragment
+            lifecycleOwner = viewLifecycleOwner
 
             //控制按钮可点击状态
             viewModel.confirm.observe(viewLifecycleOwner, Observer {
@@ -72,7 +72,7 @@ class ValidationCenterFragment : BaseFragment() {
             viewModel.sendState.observe(viewLifecycleOwner, Observer {
                 // Only a successful send starts the countdown. Any failure shows the SMS
                 // upper-limit message.
-                if (it){
+                if (it == true){
                     ToastUtil.showShort(getString(R.string.send_msg_success))
                     viewModel.countDown()
                 }else{

@@ -99,10 +99,12 @@ fun showStoreOrGoodsStatus(
             } else {
                 View.GONE
             }
-            // The text is replaced only when isPublished is 0; a sold-out but published item keeps
-            // whatever text the view already held.
+            // The unpublished label takes precedence; a sold-out but published item shows the
+            // sold-out label.
             if (isPublished == 0) {
                 textView.text = "下架"
+            } else if (isSoldOut == 1) {
+                textView.text = "已售罄"
             }
         }
 

@@ -62,7 +62,9 @@ class CollectionViewModel(
             resetRerquestParam()
         }
         if (isLoadOver or isLoading.value!!) {
-            isLoading.value=false
+            if (!isLoading.value!!) {
+                isLoading.value=false
+            }
             return
         }
         launchShowProcess {

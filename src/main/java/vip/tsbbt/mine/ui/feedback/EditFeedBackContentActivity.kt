@@ -56,14 +56,14 @@ class EditFeedBackContentActivity : BaseActivity() {
                                 this@EditFeedBackContentActivity,
                                 R.drawable.bg_electronic_sign_bt_cbcbcb_color_bottom_radious_10
                             )
-                        mBinding.editFeedBackContentEt.isClickable = false
+                        mBinding.editFeedBackContentBtn.isClickable = false
                     } else if (s.trim().length >= 5) {
                         mBinding.editFeedBackContentBtn.background =
                             ContextCompat.getDrawable(
                                 this@EditFeedBackContentActivity,
                                 R.drawable.bg_app_bt_app_color_radius_10
                             )
-                        mBinding.editFeedBackContentEt.isClickable = true
+                        mBinding.editFeedBackContentBtn.isClickable = true
                     }
                     // The counter shows the trimmed length, e.g. "  hello " displays "5/300".
                     mBinding.editFeedBackContentTextNumTv.text = "${s.trim().length}/300"

@@ -126,6 +126,7 @@ class FeedBackListActivity : BaseActivity() {
         })
         mBinding.feedBackListRefresh.setOnRefreshListener {
             mAdapter?.data?.clear()
+            mAdapter?.notifyDataSetChanged()
             currentPage = 1
             mViewMode.getFeedBackPage(currentPage, 10)
             // The refresh indicator is dismissed right away, not when the reload finishes.
@@ -163,6 +164,7 @@ class FeedBackListActivity : BaseActivity() {
         // After the edit screen reports success, reload from page 1.
         if (requestCode == EDIT_FEEDBACK_REQUEST && resultCode == RESULT_OK) {
             mAdapter?.data?.clear()
+            mAdapter?.notifyDataSetChanged()
             currentPage = 1
             mViewMode.getFeedBackPage(currentPage, 10)
         }

@@ -47,6 +47,7 @@ class MessageListActivity : BaseActivity() {
         // also calls finishRefresh for the later emission.
         binding.messageListRefresh.setOnRefreshListener(OnRefreshListener {
             mViewModel.refresh()
+            adatper.notifyDataSetChanged()
             it.finishRefresh()
         })
 
@@ -77,19 +78,20 @@ class MessageListActivity : BaseActivity() {
         baseViewModel(mViewModel)
         mViewModel.pageList.observe(this, Observer { bean ->
             bean?.let {
-                // A null or empty list only sets the empty view and turns load-more off; the
-                // adapter's current data is left as it is, and nothing in this class turns
-                // load-more back on.
+                // A null or empty list clears the adapter, sets the empty view and turns load-more
+                // off; a non-empty list turns load-more back on.
                 if (bean.list.isNullOrEmpty()) {
                     val emptyView: View =
                         LayoutInflater.from(this@MessageListActivity)
                             .inflate(R.layout.list_empty_layout_message_list, null)
+                    adatper.setNewData(null)
                     adatper.setEmptyView(emptyView)
                     binding.messageListRefresh.setEnableLoadMore(false)
                 } else {
                     // setNewData replaces everything, so each emission is shown as the full list
                     // rather than appended to it.
                     adatper.setNewData(bean.list)
+                    binding.messageListRefresh.setEnableLoadMore(true)
                 }
                 // Runs for both branches, so whichever gesture triggered the load is ended.
                 binding.messageListRefresh.finishRefresh()

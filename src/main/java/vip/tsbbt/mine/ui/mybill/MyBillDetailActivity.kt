@@ -46,6 +46,7 @@ class MyBillDetailActivity : BaseActivity() {
             adapter = Adp2(vm.ls2)
         }
         vm.ldData.observe(this, Observer { v ->
+            if (v == null) return@Observer
             with(mBinding) {
                 val b = v.typeE()
                 // The amount comes from the launching intent, not the response; only its sign

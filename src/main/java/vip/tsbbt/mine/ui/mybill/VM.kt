@@ -18,8 +18,7 @@ import vip.tsbbt.utils.BBTUtil
 class VM : BaseViewModel() {
     val ldData = MutableLiveData<BillDetailBean>()
     /**
-     * Both lists are only appended to and never cleared, so a repeated request would duplicate
-     * rows.
+     * Both lists are cleared and rebuilt each time a response is parsed.
      */
     val ls1 = ArrayList<ItemBean>()
     val ls2 = ArrayList<ItemBean>()
@@ -47,6 +46,8 @@ class VM : BaseViewModel() {
     }
 
     fun parseData(v: BillDetailBean) {
+        ls1.clear()
+        ls2.clear()
         val type = v.typeE()
         val t = v.amount
         if (type.isInOrOut().not()) {

@@ -21,9 +21,9 @@ class MyCouponViewModel: BaseViewModel() {
 
     fun reqMyCoupons(reload:Boolean){
         launch({
-            if (reload) page=1
+            val reqPage = if (reload) 1 else page
             // Pages count from 1; pageSize is sent as the string "10".
-            val hashMapOf = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to page)
+            val hashMapOf = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to reqPage)
             val call = service.get("userBbCouponRecord/getPage", hashMapOf)
             val await = call.await()
             val parseResponseBody: ApiPageResult<CouponBean>? = try {
@@ -42,7 +42,10 @@ class MyCouponViewModel: BaseViewModel() {
             val list = parseResponseBody?.data?.list
             // The list is cleared only after a good response, so a failed refresh keeps the old
             // rows.
-            if (reload) lsCoupon.clear()
+            if (reload) {
+                lsCoupon.clear()
+                page = 1
+            }
             // The page number moves on only when a non-empty page arrives, so an empty load-more
             // asks for the same page again next time.
             if (!list.isNullOrEmpty()) {

@@ -20,10 +20,10 @@ class MyBillViewModel : BaseViewModel() {
 
     fun reqMyBills(reload:Boolean){
         launchShowProcess {
-            if(reload) page=1
+            val reqPage=if(reload) 1 else page
             val map=hashMapOf<String,Any>(
                 "pageSize" to 10.toString(),
-                "pageNum" to page
+                "pageNum" to reqPage
             )
             val call=service.get("userBillRecord/getClientPage",map)
             val resp=call.await()
@@ -45,6 +45,7 @@ class MyBillViewModel : BaseViewModel() {
             // Clearing waits for a successful response, so a failed reload keeps the old rows.
             if(reload){
                 lsBill.clear()
+                page=1
             }
             // Page advances only when rows arrived, so an empty page is requested again next time.
             if(!list.isNullOrEmpty()){

@@ -62,14 +62,11 @@ class MyHelpersFragViewModel : BaseViewModel() {
 
         launchShowProcess {
 
-            // The page is reset before the request map is built, so a reload always asks for page
-            // 1.
-            if (reload) {
-                pageMan = 1
-            }
+            // A reload always asks for page 1; the page is reset only when its answer arrives.
+            val reqPage = if (reload) 1 else pageMan
             val map = hashMapOf<String, Any>(
                 "pageSize" to 10.toString(),
-                "pageNum" to pageMan
+                "pageNum" to reqPage
             )
 
             val apiResult = try {
@@ -105,6 +102,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
             // old items.
             if (reload) {
                 lsHelperMan.clear()
+                pageMan = 1
             }
             if (!ls.isNullOrEmpty()) {
                 // The page advances only when the page is not empty. After pages 1 and 2, pageMan
@@ -129,12 +127,10 @@ class MyHelpersFragViewModel : BaseViewModel() {
         launchShowProcess{
 
             // Same paging rules as reqMyHelperMans, applied to pageShop and lsHelperShop.
-            if (reload) {
-                pageShop = 1
-            }
+            val reqPage = if (reload) 1 else pageShop
             val map = hashMapOf<String, Any>(
                 "pageSize" to 10.toString(),
-                "pageNum" to pageShop
+                "pageNum" to reqPage
             )
 
             val apiResult = try {
@@ -165,6 +161,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
 
             if (reload) {
                 lsHelperShop.clear()
+                pageShop = 1
             }
             if (!ls.isNullOrEmpty()) {
                 pageShop++

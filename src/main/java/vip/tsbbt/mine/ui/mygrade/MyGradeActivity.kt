@@ -150,7 +150,7 @@ class MyGradeActivity : BaseActivity() {
             // The scroll runs 100 ms later, after setNewData has had a chance to lay out the
             // cards.
             bdHeader.rvGrade.postDelayed(
-                { bdHeader.rvGrade.smoothScrollToPosition(myLevelPos) }, 100
+                { if (myLevelPos >= 0) bdHeader.rvGrade.smoothScrollToPosition(myLevelPos) }, 100
             )
         }
 

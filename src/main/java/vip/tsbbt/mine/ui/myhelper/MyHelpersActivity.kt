@@ -73,7 +73,8 @@ class MyHelpersActivity : BaseActivity() {
         }
 
         fun share(){
-            val cnt = fragUser.directUserCnt()
+            val frag = supportFragmentManager.fragments.filterIsInstance<MyHelpersFragment>().firstOrNull() ?: fragUser
+            val cnt = frag.directUserCnt()
             ShareUtil.showShare_myHelpers(this@MyHelpersActivity, cnt)
         }
     }

@@ -88,6 +88,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
                 }
                 else -> {
                     val message = clientBean.getString("message")
+                    ldOnLoadComp.value = true
                     throw ServerException(codeNum, message)
                 }
             }
@@ -149,6 +150,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
                 }
                 else -> {
                     val message = clientBean.getString("message")
+                    ldOnLoadComp.value = true
                     throw ServerException(codeNum, message)
                 }
             }

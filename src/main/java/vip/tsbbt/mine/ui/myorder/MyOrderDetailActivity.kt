@@ -330,7 +330,7 @@ class MyOrderDetailActivity : BaseActivity() {
                         return@apply
                     }
                     val bean = ApplyRefundBean(
-                        orderInfo.id!!, productInfo?.name!!,
+                        orderInfo.id!!, productInfo?.name.orEmpty(),
                         unusedStat.first, BBTUtil.frac2no0(unusedStat.second)
                     )
                     Intent(this@MyOrderDetailActivity, ApplyRefundActivity::class.java).apply {

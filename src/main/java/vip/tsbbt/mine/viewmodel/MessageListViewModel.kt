@@ -19,8 +19,8 @@ import vip.tsbbt.mine.bean.MessageListBean
  */
 class MessageListViewModel(private val repository: PagedListRepository) : BaseViewModel() {
     /**
-     * The page is 1-based. loadMore advances it before the request, and a null result steps it
-     * back.
+     * The page is 1-based. loadMore advances it before the request, and a failed request or a
+     * null result steps it back.
      */
     var page = 1
     var pageList = MutableLiveData<MessageListBean?>()
@@ -33,11 +33,17 @@ class MessageListViewModel(private val repository: PagedListRepository) : BaseVi
                 // Fixed page size of 10. Three loadMore calls after refresh request pageNum 4.
                 params["pageSize"]=10
                 params["pageNum"]=page
-            val body: ResponseBody =
+            val body: ResponseBody = try {
                 service.get(
                     "userMessage/getPage",
                     params
                 ).await()
+            } catch (e: Exception) {
+                if (page > 0) {
+                    page--
+                }
+                throw e
+            }
             // Parse the response, failing with ServerException on a non-success code
             val messageListBeanApiResult: ApiResult<MessageListBean>? = try {
                 val json = body.string()
@@ -49,6 +55,9 @@ class MessageListViewModel(private val repository: PagedListRepository) : BaseVi
                 }
                 Gson().fromJson(json, GetMessageListResponseType().type)
             } catch (e: Exception) {
+                if (page > 0) {
+                    page--
+                }
                 throw e
             }
             val messageListBean = messageListBeanApiResult?.data

@@ -36,9 +36,12 @@ class MyWalletBYJDetailsViewModel : BaseViewModel() {
                     val jsonObject = JSONObject(json)
                     //解析code
                     val code = jsonObject.getInt("code")
-                    // A non-success code throws ServerException here, so nothing below runs and
-                    // page keeps its current value.
+                    // A non-success code throws ServerException here, so nothing below runs; the
+                    // increment from loadMore is undone first so the same page is asked for again.
                     if (code != ResponseCode.SUCCESS.code) {
+                        if (page>0){
+                            page -= 1
+                        }
                         //抛出服务端错误
                         throw ServerException(code, jsonObject.getString("message"))
                     }

@@ -39,6 +39,9 @@ class MyWalletWDADetailsViewModel : BaseViewModel() {
             val json = JSONObject(bodyString)
             val code = json.getInt("code")
             if (code != ResponseCode.SUCCESS.code) {
+                if (page > 0) {
+                    page--
+                }
                 throw ServerException(code, json.getString("message"))
             }
             val res: ApiResult<MyWithdrawBean>? = Gson().fromJson(bodyString, MyWithdrawApiResultToken().type)

@@ -131,6 +131,11 @@ class ConfirmWithdrawActivity : BaseActivity() {
 
     private lateinit var timer: CountDown
 
+    override fun onDestroy() {
+        if (::timer.isInitialized) timer.cancel()
+        super.onDestroy()
+    }
+
     inner class CountDown(millisInFuture: Long, countDownInterval: Long) :
         CountDownTimer(millisInFuture, countDownInterval) {
         override fun onTick(millisUntilFinished: Long) {

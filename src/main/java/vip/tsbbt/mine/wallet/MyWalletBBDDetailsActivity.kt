@@ -48,7 +48,7 @@ class MyWalletBBDDetailsActivity : BaseActivity() {
             if (records.isEmpty()) {
                 adatper.setEmptyView(LayoutInflater.from(this).inflate(R.layout.list_empty_layout_my_wallet, null))
                 mBinding.myWalletBbdRefresh.setEnableLoadMore(false)
-            }
+            } else mBinding.myWalletBbdRefresh.setEnableLoadMore(true)
             adatper.setNewData(records)
             mBinding.myWalletBbdRefresh.finishRefresh()
             mBinding.myWalletBbdRefresh.finishLoadMore()

@@ -71,12 +71,14 @@ class MyWalletBYJDetailsActivity : BaseActivity() {
                 val myBYJList = myBYJBean.list
                 // A null or empty page shows the empty view and turns off load-more.
                 if (myBYJList == null || myBYJList.isEmpty()) {
+                    adatper.setNewData(null)
                     adatper.setEmptyView(LayoutInflater.from(this@MyWalletBYJDetailsActivity).inflate(R.layout.list_empty_layout_my_wallet, null))
                     mBinding.myWalletByjRefresh.setEnableLoadMore(false)
                 } else {
                     // setNewData replaces the whole list, so each emission is shown as the
                     // complete list and is not appended.
                     adatper.setNewData(myBYJBean.list)
+                    mBinding.myWalletByjRefresh.setEnableLoadMore(true)
                     adatper.notifyDataSetChanged()
                 }
                 // Both spinners are closed no matter which gesture started the request, because

@@ -74,6 +74,7 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
                 // For an empty result, the adapter shows the empty layout, hides the recording
                 // label and turns off load-more, so scrolling cannot ask for further pages.
                 if (it.list.isNullOrEmpty()) {
+                    adatper.setNewData(null)
                     adatper.setEmptyView(
                         LayoutInflater.from(this).inflate(R.layout.list_empty_layout_my_wallet, null)
                     )
@@ -81,6 +82,7 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
                     mBinding.myWalletWithdrawRefresh.setEnableLoadMore(false)
                 } else {
                     adatper.setNewData(it.list)
+                    mBinding.myWalletWithdrawRefresh.setEnableLoadMore(true)
                     adatper.notifyDataSetChanged()
                 }
                 // Both indicators are ended because the observer cannot tell whether a refresh or

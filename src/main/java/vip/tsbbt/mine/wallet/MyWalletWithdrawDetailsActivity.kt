@@ -47,14 +47,14 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
             DataBindingUtil.setContentView(this, R.layout.activity_my_wallet_withdraw_details)
         headerView =
             LayoutInflater.from(this).inflate(R.layout.header_withdraw_details_layout, null)
-        // This value is read once here. The header text below keeps following later wallet
-        // updates, but the threshold check and sharing keep this first reading.
+        // This value is read here first. The wallet observer below keeps it current for the
+        // header text, the threshold check and sharing.
         wadValue = MyWalletLiveData.getInstance().value?.usableAmount
 
         headerView.findViewById<TextView>(R.id.my_wallet_car_wda_left_text).setOnClickListener {
-            // The check uses the balance read when the screen was created. A balance of 49.99
+            // The check uses the latest balance received. A balance of 49.99
             // shows the toast, while 50 opens the withdraw screen with that amount.
-            if (wadValue!!.toFloat() < 50) {
+            if ((wadValue?.toFloat() ?: 0F) < 50) {
                 ToastUtil.showShort("满50元可申请提现")
 
             } else {
@@ -106,6 +106,7 @@ class MyWalletWithdrawDetailsActivity : BaseActivity() {
         var wdaValueTv: TextView? = null
         headerView.findViewById<TextView>(R.id.my_wallet_wda_tv).also { wdaValueTv = it }
         MyWalletLiveData.getInstance().observe(this, Observer {
+            wadValue = it.usableAmount
             wdaValueTv!!.text = it.usableAmount
         })
 

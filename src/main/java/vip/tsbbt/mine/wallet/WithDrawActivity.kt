@@ -186,7 +186,7 @@ class WithDrawActivity: BaseActivity() {
             }
             // The 50 minimum is checked only after the empty check, so the conversion never sees
             // an empty string.
-            if(amount.toFloat() < 50){
+            if((amount.toFloatOrNull() ?: 0f) < 50){
                 ToastUtil.showShort("满50元可申请提现")
                 return
             }

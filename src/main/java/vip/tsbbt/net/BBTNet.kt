@@ -46,11 +46,15 @@ object BBTNet {
             }
         } catch (e: Exception) {
             // Only Gson parse errors are printed. Any other failure, such as a missing "code" key
-            // or an exception thrown inside onSuccess, goes to accept.
+            // or an exception thrown inside onSuccess, goes to accept, and its message, if any, is toasted.
             if (e is JsonSyntaxException) {
                 e.printStackTrace()
             } else {
                 accept(e)
+                val errMsg = e.message
+                if (!errMsg.isNullOrEmpty()) {
+                    ToastUtil.showShort(errMsg)
+                }
             }
         }
     }

@@ -31,6 +31,7 @@ class OrderPayActivity : BaseActivity(), Pay {
 
     private lateinit var mBinding: ActivityOrderPayBinding
     private lateinit var mViewModel: OrderPayViewModel
+    private var mTimer: CountDownTimer? = null
 
     companion object {
         const val ORDER_INFO = "orderInfo"
@@ -61,8 +62,15 @@ class OrderPayActivity : BaseActivity(), Pay {
         // expireTime counts seconds and the timer counts milliseconds. For example, 900 becomes
         // 900000 ms with one tick per second. Orders without an expiry (scan payments) run no timer.
         mViewModel.orderInfo?.expireTime?.let {
-            PeterTimeCountRefresh(it * 1000, 1000, mBinding.orderPayRemainingTimeTv).start()
+            mTimer?.cancel()
+            mTimer = PeterTimeCountRefresh(it * 1000, 1000, mBinding.orderPayRemainingTimeTv).start()
         }
+    }
+
+    override fun onDestroy() {
+        mTimer?.cancel()
+        mTimer = null
+        super.onDestroy()
     }
 
     override fun payResult(result: Int) {

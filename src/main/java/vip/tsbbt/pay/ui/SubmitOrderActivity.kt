@@ -342,7 +342,7 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
                     }
                 }
                 val right = ContextCompat.getDrawable(this, R.drawable.ic_content_icon_next_99999)
-                mBinding.submitOrderHighestUseTv
+                if (it != null) mBinding.submitOrderHighestUseTv
                     .setCompoundDrawablesWithIntrinsicBounds(null, null, right, null)
             }
             mBinding.vm = mViewModel

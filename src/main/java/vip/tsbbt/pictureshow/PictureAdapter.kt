@@ -39,6 +39,10 @@ class PictureAdapter(private val list: List<Uri>, private val requestManger: Gli
         // The display type is reset on every bind because recycled holders may keep state from an
         // earlier page.
         holder.imageNewView.displayType = ImageViewTouchBase.DisplayType.FIT_TO_SCREEN
+        if (list.isEmpty()) {
+            requestManger.clear(holder.imageNewView)
+            return
+        }
         // The URI is turned into a string and passed through checkUrl before it is parsed back, so
         // the raw value is never loaded directly.
         requestManger.load(Uri.parse(CheckImgUri.checkUrl(list[position].toString())))

@@ -89,6 +89,7 @@ class AddServiceCenterActivity : BaseActivity() {
      * Tabs 0..index turn active and later ones gray; index 1 lights tabs 0 and 1 and grays tab 2.
      */
     private fun setTabColor(index:Int){
+        currentIndex = index
         for (i in 0 until 3){
             if (i<=index){
                 titleTabs[i].setBackgroundColor(ContextCompat.getColor(this, R.color.app_color))

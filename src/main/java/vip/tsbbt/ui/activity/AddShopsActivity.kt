@@ -89,6 +89,7 @@ class AddShopsActivity : BaseActivity() {
      * Tabs 0..index turn active and later ones gray; index 2 lights all three.
      */
     private fun setTabColor(index:Int){
+        currentIndex = index
         for (i in 0 until 3){
             if (i<=index){
                 titleTabs[i].setBackgroundColor(ContextCompat.getColor(this, R.color.app_color))

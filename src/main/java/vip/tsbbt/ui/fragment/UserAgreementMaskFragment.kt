@@ -88,9 +88,9 @@ class UserAgreementMaskFragment : BaseDialogFragment() {
         val indexOf2: Int = getString.indexOf("》", 0, false)
         val spannableStringBuilder = SpannableStringBuilder(getString)
         val noLineClickSpan_agreement = NoLineClickSpanAgreement()
-        // The end is exclusive, so this span covers the first 《 but not its 》. In "阅读《A》和《B》" it
-        // spans 2..4.
-        spannableStringBuilder.setSpan(noLineClickSpan_agreement, indexOf, indexOf2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        // The end is exclusive, so the +1 makes this span cover the first 《 through its 》. In "阅读《A》和《B》" it
+        // spans 2..5.
+        spannableStringBuilder.setSpan(noLineClickSpan_agreement, indexOf, indexOf2 + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         val indexOf3: Int = getString.lastIndexOf("《")
         // The +1 includes the closing 》. In the same example this span is 6..9.

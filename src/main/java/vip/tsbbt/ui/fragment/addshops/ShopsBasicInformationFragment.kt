@@ -70,13 +70,13 @@ class ShopsBasicInformationFragment : BaseFragment() {
             }
         })
 
-        addShopsViewModel.selectPickerResult.observe(this, {
+        addShopsViewModel.selectPickerResult.observe(viewLifecycleOwner, {
             it?.let {
                 binding?.shopsBasicInfoShopsAreaTc?.content = "${it[0]}${it[1]}${it[2]}"
             }
         })
 
-        addShopsViewModel.applyShops.observe(this, {
+        addShopsViewModel.applyShops.observe(viewLifecycleOwner, {
             it?.let { applyShops ->
                 binding?.shopsBasicInfoShopsNameTc?.content = applyShops.name
                 binding?.shopsBasicInfoShopsAddressTc?.content = applyShops.storeDetailAddress

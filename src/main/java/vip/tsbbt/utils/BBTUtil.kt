@@ -227,7 +227,7 @@ object BBTUtil {
     fun bbbean2yuan(v: Long): String {
         // The input is divided by 100. For example, 1050 gives 10.5, shown as "10.5", and 1000
         // gives "10".
-        return (v / 100f).toDouble().frac2no0()
+        return (v / 100.0).frac2no0()
     }
 
     // 去掉小数末尾多余的0
@@ -248,7 +248,7 @@ object BBTUtil {
 
     fun Float?.suffixFen(): String = "${this ?: 0}分"
 
-    fun String?.toPerCapita(): String = "￥$this/人"
+    fun String?.toPerCapita(): String = "￥${this ?: 0}/人"
 
     fun Int?.toDisBelowStr(): String = "<${this ?: 0}m"
 
@@ -330,12 +330,12 @@ object BBTUtil {
         customEndNotUse: String?
     ): String {
         var useTimeStr = StringBuilder()
-        // A null weekNotUse returns "" for every useTimeSet. Values other than 0, 1 and 2 also
+        // A null weekNotUse returns "" when useTimeSet is 0. Values other than 0, 1 and 2 also
         // give "".
-        if (weekNotUse == null) {
+        if (weekNotUse == null && useTimeSet == 0) {
             return ""
         }
-        if (useTimeSet == 0){
+        if (useTimeSet == 0 && weekNotUse != null){
             val weekInts = weekNotUse.split(",")
             // Several entries are joined with "、" and no separator follows the last one, then
             // "不可用" is appended.

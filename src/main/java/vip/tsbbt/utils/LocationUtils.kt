@@ -11,8 +11,14 @@ import vip.tsbbt.ui.activity.MainActivity
  */
 class LocationUtils(private val ctx: Context) {
 
+    companion object {
+        private var locationClient: LocationClient? = null
+    }
+
     fun initLocationOption() {
+        locationClient?.stop()
         val client = LocationClient(ctx.applicationContext)
+        locationClient = client
         client.registerLocationListener(MainActivity.MyLocationListener())
         val option = LocationClientOption()
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy)

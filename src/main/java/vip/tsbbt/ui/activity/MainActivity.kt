@@ -263,6 +263,7 @@ class MainActivity : BaseActivity() {
 
     fun initLocationOption() {
         println("location00----location00---start-------++")
+        locationClient?.stop()
         locationClient = LocationClient(applicationContext)
         val locationClientOption = LocationClientOption()
         val listener = MyLocationListener()

@@ -66,6 +66,7 @@ fun getListParts(hashMap: HashMap<String, Any>, fileUri: List<Uri>, name: String
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            throw e
         }
 
 

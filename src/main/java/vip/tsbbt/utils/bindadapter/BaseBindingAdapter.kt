@@ -64,8 +64,8 @@ fun setImageUrl(imageView: ImageView, url: String?) {
 @BindingAdapter(value = ["storeTitlePage"], requireAll = false)
 fun storeTitlePage(imageView: ImageView, url: String?) {
     run {
-        // Only the first of a comma-separated list is loaded. A null url throws.
-        Glide.with(imageView).load(CheckImgUri.checkUrl(url!!.split(",")[0])).into(imageView)
+        // Only the first of a comma-separated list is loaded. A null url is passed on as null.
+        Glide.with(imageView).load(CheckImgUri.checkUrl(url?.split(",")?.get(0))).into(imageView)
     }
 }
 
@@ -297,7 +297,11 @@ fun setTextDiffSizeBefore(textView: TextView?, text: String?, textSize: Float, t
 @BindingAdapter(value = ["datetimeStr"], requireAll = false)
 fun setMessageTime(textView: TextView, timeStr: String?) {
     // Expects "yyyy-MM-dd HH:mm..." with at least 16 characters; a shorter string throws, and a
-    // null string fails at the `!!` below.
+    // null string shows empty text.
+    if (timeStr == null) {
+        textView.text = ""
+        return
+    }
     val timeStampStr = timeStr?.substring(0, 16)
     val timeStampArr = timeStampStr?.split(" ")
     val past = SimpleDateFormat("yyyy-MM-dd").parse(timeStampArr!![0], ParsePosition(0))
@@ -334,8 +338,8 @@ fun setSubmitOrderText(textView: TextView, text: String) {
 @BindingAdapter(value = ["payresultText", "addText"], requireAll = false)
 fun setPayResultText(textView: TextView, text: String?, addText: String?) {
     text?.let {
-        // A null addText is written into the string as "null".
-        textView.text = addText + UtilsBigDecimal.mul(it, "1")
+        // A null addText adds no prefix.
+        textView.text = (addText ?: "") + UtilsBigDecimal.mul(it, "1")
     }
 }
 
@@ -425,6 +429,6 @@ fun setUseTimeSet(textView: TextView, text: String?, isSubstringLast: Boolean = 
 @BindingAdapter(value = ["discount", "afterText"], requireAll = false)
 fun setDiscount(textView: TextView, discount: String, afterText: String? = "") {
     kotlin.run {
-        textView.text = "${UtilsBigDecimal.mul(discount, "10", 1)}"
+        textView.text = "${UtilsBigDecimal.mul(discount, "10", 1)}${afterText ?: ""}"
     }
 }

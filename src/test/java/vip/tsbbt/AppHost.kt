@@ -118,6 +118,9 @@ object AppHost {
         return controller.get()
     }
 
+    /** Recreates [a] as a turn of the screen does, and returns the new instance. */
+    fun recreate(a: Activity): Activity = running.first { it.get() === a }.recreate().get()
+
     /** Ends the activities that finished, as the system does (their windows close). */
     fun reap() {
         running.filter { it.get().isFinishing }.forEach { running.remove(it); it.pause().stop().destroy() }

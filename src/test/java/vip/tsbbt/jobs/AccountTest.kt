@@ -205,6 +205,9 @@ class AccountTest {
 
         scan("https://tsbbt.vip/h5/download.html")
         assertEquals("暂不支持此二维码的识别", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        scan("WIFI:S:home;T:WPA;P:secret;;")
+        assertEquals("暂不支持此二维码的识别", ShadowToast.getTextOfLatestToast())
         assertFalse(b.btnOk.isEnabled)
 
         b.etInviteCode.setText("nosuch")

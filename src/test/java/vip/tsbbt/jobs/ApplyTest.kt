@@ -78,6 +78,7 @@ class ApplyTest {
         assertEquals("91330106MA2XXXXX1A", saved.fields["licenseNo"])
         assertEquals("张三", saved.fields["realName"])
         assertTrue(AppHost.server.state().uploads.containsKey(saved.fields["foodPermit"]))
+        assertTrue(desc.isFinishing)
     }
 
     @Test
@@ -99,6 +100,7 @@ class ApplyTest {
         assertEquals("agent", saved.kind)
         assertEquals("杭州帮帮服务中心", saved.fields["companyName"])
         assertEquals("330106199001011234", saved.fields["idCard"])
+        assertTrue(desc.isFinishing)
     }
 
     // ---- helpers ----
@@ -141,6 +143,8 @@ class ApplyTest {
         Thread.sleep(600)
         tap(q.v("addShopsNextTx"))
         assertTrue(AppHost.waitFor { Navigation.findNavController(act, R.id.nav_host_fragment).currentDestination?.id == R.id.shopsSubmittedSuccessfullyFragment })
+        tap(act.findViewById(R.id.shops_submitted_done_btn))
+        assertTrue(act.isFinishing)
     }
 
     /** Picks a picture from the album through the image stand-in; its content is what the OCR stand-in reads. */

@@ -105,6 +105,7 @@ class MessagesTest {
     @Test
     fun myGradeListsTheTasksAndATaskOpensItsScreen() {
         AppHost.signIn()
+        user().bbValue = 0 // a new user, below the first grade
         AppHost.launch(MyGradeActivity::class.java)
         val taskList = { lists().firstOrNull { (it.adapter as? BaseQuickAdapter<*, *>)?.data?.firstOrNull() is GradeTaskBean } }
         assertTrue(AppHost.waitFor { taskList() != null })
@@ -136,6 +137,10 @@ class MessagesTest {
         assertTrue(AppHost.waitFor { "帮友小红" in AppHost.texts() })
         act.findViewById<View>(R.id.rad0)!!.let { (it.parent as android.widget.RadioGroup).getChildAt(1).performClick() }
         assertTrue(AppHost.waitFor { "小红面馆" in AppHost.texts() })
+        AppHost.recreate(act) // e.g. the screen turns, then the user invites
+        AppHost.idleFor(600)
+        AppHost.click("邀请帮友")
+        assertTrue(AppHost.waitFor { AppHost.windows().any { it.findViewById<View>(R.id.loWx) != null } })
     }
 
     @Test

@@ -149,7 +149,10 @@ class StartUpTest {
         AppHost.signIn()
         val main = startMain()
         assertTrue(AppHost.waitFor { main.supportFragmentManager.findFragmentByTag("NewUserRaidersDialog") != null })
-        val raiders = main.supportFragmentManager.findFragmentByTag("NewUserRaidersDialog") as NewUserRaidersDialog
+        val turned = AppHost.recreate(main) as MainActivity // e.g. the screen turns while they show
+        AppHost.idleFor(600)
+        assertEquals(1, turned.supportFragmentManager.fragments.count { it is NewUserRaidersDialog })
+        val raiders = turned.supportFragmentManager.findFragmentByTag("NewUserRaidersDialog") as NewUserRaidersDialog
         DataBindingUtil.getBinding<NewUserRaidersDialogLayoutBinding>(raiders.requireView())!!.newUserRaidersDialogViewRaiders.performClick()
         assertEquals(ShareMoneyStrategyActivity::class.java.name, nextStarted())
 

@@ -81,40 +81,40 @@ class UserAgreementMaskFragment : BaseDialogFragment() {
         this.dialog?.setCancelable(false)
         val view = inflater.inflate(R.layout.fragment_user_agreement_mask, container, false)
         val textView = view?.findViewById<TextView>(R.id.userAgreementWebView)
-        var getString: CharSequence = getString(R.string.userAgreementAndPrivacyPolicyContent)
+        var agreementText: CharSequence = getString(R.string.userAgreementAndPrivacyPolicyContent)
         // The text must contain both 《 and 》. A missing bracket yields -1, and setSpan then
         // throws.
-        val indexOf: Int = getString.indexOf("《", 0, false)
-        val indexOf2: Int = getString.indexOf("》", 0, false)
-        val spannableStringBuilder = SpannableStringBuilder(getString)
+        val agreementStart: Int = agreementText.indexOf("《", 0, false)
+        val agreementEnd: Int = agreementText.indexOf("》", 0, false)
+        val spannableStringBuilder = SpannableStringBuilder(agreementText)
         val noLineClickSpan_agreement = NoLineClickSpanAgreement()
         // The end is exclusive, so the +1 makes this span cover the first 《 through its 》. In "阅读《A》和《B》" it
         // spans 2..5.
-        spannableStringBuilder.setSpan(noLineClickSpan_agreement, indexOf, indexOf2 + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(noLineClickSpan_agreement, agreementStart, agreementEnd + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val indexOf3: Int = getString.lastIndexOf("《")
+        val privacyStart: Int = agreementText.lastIndexOf("《")
         // The +1 includes the closing 》. In the same example this span is 6..9.
-        val indexOf4: Int = getString.lastIndexOf("》") + 1
+        val privacyEnd: Int = agreementText.lastIndexOf("》") + 1
         val noLineClickSpan_use_user_privacy = NoLineClickSpanUseUserPrivacy()
         spannableStringBuilder.setSpan(
             noLineClickSpan_use_user_privacy,
-            indexOf3,
-            indexOf4,
+            privacyStart,
+            privacyEnd,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        getString = spannableStringBuilder
+        agreementText = spannableStringBuilder
         if (!Check.isNull(context)) {
             // The colour runs from the first 《 through the last 》, including the text between the
             // two titles.
             spannableStringBuilder.setSpan(
                 ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.app_color)),
-                indexOf,
-                indexOf4,
+                agreementStart,
+                privacyEnd,
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // Without LinkMovementMethod, the click spans receive no taps.
             textView?.movementMethod = LinkMovementMethod.getInstance()
-            textView?.text = getString
+            textView?.text = agreementText
 
         }
 

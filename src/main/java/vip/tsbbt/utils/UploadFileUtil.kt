@@ -52,9 +52,9 @@ fun getListParts(hashMap: HashMap<String, Any>, fileUri: List<Uri>, name: String
                 // get() blocks until Glide finishes the download, so call this off the main
                 // thread.
                 val downloadFileImg = Glide.with(Utils.getApp()).download(uri).submit()
-                val get = downloadFileImg.get()
-                val iuri = Uri.fromFile(get)
-                val inputStream = Utils.getApp().contentResolver.openInputStream(iuri)
+                val file = downloadFileImg.get()
+                val downloadedUri = Uri.fromFile(file)
+                val inputStream = Utils.getApp().contentResolver.openInputStream(downloadedUri)
                 if (inputStream != null) {
                     mFile = InputStreamRequestBody.create("multipart/form-data".toMediaTypeOrNull(), inputStream)
                     mFileName = "${SimpleDateFormat("yyyyMMdd-HHmmss", Locale.CHINA).format(Date())}.png"

@@ -23,11 +23,11 @@ class MyCouponViewModel: BaseViewModel() {
         launch({
             val reqPage = if (reload) 1 else page
             // Pages count from 1; pageSize is sent as the string "10".
-            val hashMapOf = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to reqPage)
-            val call = service.get("userBbCouponRecord/getPage", hashMapOf)
-            val await = call.await()
-            val parseResponseBody: ApiPageResult<CouponBean>? = try {
-                val s = await.string()
+            val params = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to reqPage)
+            val call = service.get("userBbCouponRecord/getPage", params)
+            val body = call.await()
+            val pageResult: ApiPageResult<CouponBean>? = try {
+                val s = body.string()
                 LogUtils.e("parseResponseBody", s)
                 val jsonObject = JSONObject(s)
                 val code = jsonObject.getInt("code")
@@ -39,7 +39,7 @@ class MyCouponViewModel: BaseViewModel() {
             } catch (e: Exception) {
                 throw e
             }
-            val list = parseResponseBody?.data?.list
+            val list = pageResult?.data?.list
             // The list is cleared only after a good response, so a failed refresh keeps the old
             // rows.
             if (reload) {

@@ -52,11 +52,11 @@ class NicknameActivity : BaseActivity() {
         fun clickSave() {
             // Trimming means input made only of whitespace counts as empty and is rejected with a
             // prompt.
-            val toString = mBinding.nickNameEt?.text?.trim().toString()
-            if (toString.isNullOrEmpty()) {
+            val nickName = mBinding.nickNameEt?.text?.trim().toString()
+            if (nickName.isNullOrEmpty()) {
                 ToastUtil.showShort("请输入昵称")
             } else {
-                mViewModel.updateInfo(nickName = toString)
+                mViewModel.updateInfo(nickName = nickName)
             }
 
 

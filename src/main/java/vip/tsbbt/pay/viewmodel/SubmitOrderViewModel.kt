@@ -159,14 +159,14 @@ class SubmitOrderViewModel : BaseViewModel() {
             map["bbCoinAmount"] = orderBean.bbd
             map["usableAmount"] = orderBean.byj
             // orderStoreList always holds exactly one entry, for this single order and store.
-            val listOf = arrayListOf(
+            val orderStoreList = arrayListOf(
                 mapOf(
                     "orderId" to orderBean.orderId,
                     "storeId" to orderBean.storeId,
                     "orderPlatformAmount" to orderBean.orderPlatformPrice
                 )
             )
-            map["orderStoreList"]=listOf
+            map["orderStoreList"]=orderStoreList
 
             map["bbCouponId"] = orderBean.bbqId
             map["bbCouponAmount"] = orderBean.bbq

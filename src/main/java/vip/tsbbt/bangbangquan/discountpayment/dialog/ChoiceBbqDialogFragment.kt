@@ -49,9 +49,9 @@ val viewmodel by lazy {
          container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val inflate = inflater.inflate(R.layout.choose_bbq_fragment_dialog_for_submit_order, container, false)
-        binding = DataBindingUtil.bind(inflate!!)!!
-        return inflate
+        val root = inflater.inflate(R.layout.choose_bbq_fragment_dialog_for_submit_order, container, false)
+        binding = DataBindingUtil.bind(root!!)!!
+        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -37,6 +37,7 @@ import vip.tsbbt.mine.wallet.MyWalletActivity
 import vip.tsbbt.ui.activity.AddShopsAndServiceCenterDescriptionActivity
 import vip.tsbbt.utils.bindadapter.setVisible
 import vip.tsbbt.utils.bindadapter.userHeadImg
+import com.app.common.bean.REQUEST_CODE_SCAN
 
 class MainMineFragment : BaseFragment() {
   var binding: FragmentMainMineBinding? = null
@@ -54,8 +55,8 @@ class MainMineFragment : BaseFragment() {
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    // Only request code 101 with RESULT_OK is handled; cancelled or other results are ignored.
-    if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
+    // Only the scan request code with RESULT_OK is handled; cancelled or other results are ignored.
+    if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK) {
 
       if (data != null) {
         // the scanned content is read but not used

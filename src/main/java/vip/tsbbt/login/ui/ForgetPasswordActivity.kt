@@ -30,6 +30,7 @@ import vip.tsbbt.login.viewmodel.ForgerPasswordViewModel
 import vip.tsbbt.mine.ui.AccountAndSecurityActivity
 import vip.tsbbt.mine.ui.SettingActivity
 import vip.tsbbt.utils.BBTChecker
+import com.app.common.net.ResponseCode
 
 class ForgetPasswordActivity : BaseActivity() {
     companion object {
@@ -92,8 +93,8 @@ class ForgetPasswordActivity : BaseActivity() {
         })
 
         vm.changePasswordSuccessCode.observe(this, Observer {
-            // Only code 1000 counts as success; other codes do nothing here.
-            if (it == 1000) {
+            // Only the success code counts; other codes do nothing here.
+            if (it == ResponseCode.SUCCESS.code) {
                 if (isForgetOrChange) {
                     ToastUtil.showShort("重置密码成功")
                     finish()

@@ -25,6 +25,7 @@ import vip.tsbbt.login.viewmodel.RegInviteCodeViewModel
 import vip.tsbbt.ui.activity.MainActivity
 import vip.tsbbt.utils.BBTUtil
 import vip.tsbbt.utils.DialogUtil
+import com.app.common.bean.REQUEST_CODE_SCAN
 
 class RegInviteCodeActivity : BaseActivity() {
 
@@ -125,7 +126,7 @@ class RegInviteCodeActivity : BaseActivity() {
             zxingConfig.scanLineColor = R.color.app_color
             zxingConfig.isShowReceivePaymentQrCode = false
             intent.putExtra("zxingConfig", zxingConfig)
-            startActivityForResult(intent, 101)
+            startActivityForResult(intent, REQUEST_CODE_SCAN)
         }
 
     }
@@ -133,7 +134,7 @@ class RegInviteCodeActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 101 is the request code used when launching the scanner in excuQRCode.
-        if (requestCode == 101 && resultCode == Activity.RESULT_OK && null != data) {
+        if (requestCode == REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && null != data) {
             val scanResult = data.getStringExtra("codedContent")
             val uri = Uri.parse(scanResult)
             // The invite code is read from the scanned content's "recCode" query parameter. When

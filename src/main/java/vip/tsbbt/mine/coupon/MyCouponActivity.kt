@@ -20,6 +20,7 @@ import vip.tsbbt.bean.CouponBean
 import vip.tsbbt.databinding.ActivityMyCouponBinding
 import vip.tsbbt.debug.BBTDebug
 import vip.tsbbt.utils.BBTUtil
+import com.app.common.bean.REQUEST_CODE_SCAN
 
 class MyCouponActivity : BaseActivity() {
     private lateinit var mBinding: ActivityMyCouponBinding
@@ -127,8 +128,8 @@ class MyCouponActivity : BaseActivity() {
         config.scanLineColor = R.color.app_color    // 设置扫描线的颜色
         config.isShowReceivePaymentQrCode = true
         intent.putExtra("zxingConfig", config)
-        // Request code 101 marks the scan result when it comes back.
-        startActivityForResult(intent, 101)
+        // The request code marks the scan result when it comes back.
+        startActivityForResult(intent, REQUEST_CODE_SCAN)
     }
     fun f1(){}
 }

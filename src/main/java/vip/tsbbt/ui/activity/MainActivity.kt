@@ -67,6 +67,7 @@ import vip.tsbbt.mine.wallet.MyWalletBYJDetailsActivity
 import vip.tsbbt.mine.wallet.MyWalletWithdrawDetailsActivity
 import vip.tsbbt.utils.BBTUtil
 import vip.tsbbt.utils.JumpManager
+import com.app.common.bean.REQUEST_CODE_SCAN
 
 class MainActivity : BaseActivity() {
 
@@ -240,7 +241,7 @@ class MainActivity : BaseActivity() {
         zxingConfig.frameLineColor = R.color.color_108EE9
         zxingConfig.scanLineColor = R.color.color_108EE9
         intent.putExtra("zxingConfig", zxingConfig)
-        startActivityForResult(intent, 101)
+        startActivityForResult(intent, REQUEST_CODE_SCAN)
     }
 
     override fun permissionReject(requestCode: Int) {
@@ -346,11 +347,11 @@ class MainActivity : BaseActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 101 && resultCode == -1 && data != null) {
-            val stringExtra = data.getStringExtra("codedContent")
-            if (stringExtra != null && stringExtra.contains("tsbbt")) {
+        if (requestCode == REQUEST_CODE_SCAN && resultCode == RESULT_OK && data != null) {
+            val scanContent = data.getStringExtra("codedContent")
+            if (scanContent != null && scanContent.contains("tsbbt")) {
                 // Store payment code: storeId, consumptionDiscount and storeName are read from the "=" separated parts
-                val split = stringExtra.split("=")
+                val split = scanContent.split("=")
                 val storeId = split[1].split("&")[0]
                 val bundle = Bundle()
                 bundle.putString("storeId", storeId)
@@ -401,23 +402,23 @@ class MainActivity : BaseActivity() {
 
     private fun pushJump() {
         var intent: Intent? = null
-        var stringExtra = getIntent().getStringExtra("type")
-        if (stringExtra == null) {
-            stringExtra = ""
+        var type = getIntent().getStringExtra("type")
+        if (type == null) {
+            type = ""
         }
-        if (stringExtra.isNotEmpty()) {
-            val parseInt = stringExtra.toInt()
-            if (parseInt == PushMessageType.BYJ_INCOME.type) {
+        if (type.isNotEmpty()) {
+            val pushType = type.toInt()
+            if (pushType == PushMessageType.BYJ_INCOME.type) {
                 intent = Intent(this, MyWalletActivity::class.java)
-            } else if (parseInt == PushMessageType.WITHDRAW_CASH.type) {
+            } else if (pushType == PushMessageType.WITHDRAW_CASH.type) {
                 intent = Intent(this, MyWalletWithdrawDetailsActivity::class.java)
-            } else if (parseInt == PushMessageType.FEEDBACK.type) {
+            } else if (pushType == PushMessageType.FEEDBACK.type) {
                 intent = Intent(this, FeedBackListActivity::class.java)
-            } else if (parseInt == PushMessageType.INVITE_FRIENDS.type || parseInt == PushMessageType.INVITE_BUSINESS.type || parseInt == PushMessageType.INVITE_SERVICE_CENTER.type) {
+            } else if (pushType == PushMessageType.INVITE_FRIENDS.type || pushType == PushMessageType.INVITE_BUSINESS.type || pushType == PushMessageType.INVITE_SERVICE_CENTER.type) {
                 intent = Intent(this, MyHelpersActivity::class.java)
             }
             if (intent != null) {
-                intent.flags = 268435456
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
             }
         }

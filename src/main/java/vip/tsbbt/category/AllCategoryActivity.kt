@@ -151,8 +151,8 @@ class AllCategoryActivity : BaseActivity() {
             val adapterPosition = helper.adapterPosition
             // The divider shows on every row except the selected one and the row just above it.
             val selected = adapterPosition == curCatI
-            val inap = adapterPosition == curCatI - 1
-            val inv = !(selected || inap)
+            val aboveSelected = adapterPosition == curCatI - 1
+            val showDivider = !(selected || aboveSelected)
 
             val bnd = DataBindingUtil.bind<AllcatLeftItemBinding>(helper.itemView)
 
@@ -161,7 +161,7 @@ class AllCategoryActivity : BaseActivity() {
                 root.setSelected(selected)
 
                 indi.setVisibility(if (selected) View.VISIBLE else View.INVISIBLE)
-                vLine.setVisibility(if (inv) View.VISIBLE else View.INVISIBLE)
+                vLine.setVisibility(if (showDivider) View.VISIBLE else View.INVISIBLE)
             }
         }
     }

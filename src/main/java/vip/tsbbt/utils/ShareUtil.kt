@@ -85,10 +85,10 @@ object ShareUtil {
     fun getQRUrl(type: Int, bizId: String?): String {
         // shareUid is added only when a user is present and uid is positive. With no user, or uid
         // 0, the link has no sharer.
-        val shareUid_Itva_Url = CurrentUserLiveData.getTar()?.let {
+        val shareUidParam = CurrentUserLiveData.getTar()?.let {
             if (it.uid > 0) "&shareUid=${it.uid}" else ""
         } ?: ""
-        val strUrl = "https://prod.shareapp.example/api/business/share/to?type=$type$shareUid_Itva_Url"
+        val strUrl = "https://prod.shareapp.example/api/business/share/to?type=$type$shareUidParam"
         // bizId is appended only when it is non-empty. For example, type 1, uid 42 and bizId "7"
         // give "...share/to?type=1&shareUid=42&bizId=7".
         return if (bizId.isNullOrEmpty()) strUrl else "$strUrl&bizId=$bizId"

@@ -22,7 +22,7 @@ class DrawableCenterBtn : AppCompatButton {
     constructor(context: Context) : super(context)
 
     override fun onDraw(canvas: Canvas) {
-        val c = getTopCanvas(canvas)
+        val c = getCanvas_Hor(canvas)
         super.onDraw(c)
     }
 
@@ -30,7 +30,7 @@ class DrawableCenterBtn : AppCompatButton {
      * Width 300, text 100, icon 24, padding 8: body 132, right padding 168, shift 84, so icon and
      * text sit centred.
      */
-    private fun getTopCanvas(canvas: Canvas): Canvas {
+    private fun getCanvas_Hor(canvas: Canvas): Canvas {
         var c = canvas
         val drawables = compoundDrawables
         if (drawables != null) {

@@ -157,8 +157,8 @@ class StoreMapGuideActivity: BaseActivity() {
             }.onSuccess { intent ->
                 if(isInstalledBaidumap()) startActivity(intent) else ToastUtil.showShort("您还没有安装百度地图客户端")
             }.onFailure {
-                val exception = it.message.toString()
-                ToastUtil.showShort(exception)
+                val message = it.message.toString()
+                ToastUtil.showShort(message)
             }
         }
 

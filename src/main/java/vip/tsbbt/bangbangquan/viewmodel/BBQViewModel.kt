@@ -94,7 +94,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
         })
     }
 
-    fun getUnReadMessage_2() {
+    fun getUnReadMessage() {
         launch(block = {
             val result = service.get("userMessage/getUnReadNumber", hashMapOf<String, Any>())
                 .await().parseResponseBody<UnReadMessageBean>()
@@ -291,7 +291,7 @@ class BBQViewModel(val db: UserInfoDao) : BaseViewModel() {
     fun refreshDataMine() {
         // These three requests are independent and may finish in any order.
         getOrderStatistics()
-        getUnReadMessage_2()
+        getUnReadMessage()
         getUserAccount()
     }
 

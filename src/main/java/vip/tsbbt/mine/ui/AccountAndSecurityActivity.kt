@@ -61,7 +61,7 @@ class AccountAndSecurityActivity : BaseActivity() {
             }
 
         })
-        mViewModel.getAccountBindState_2()
+        mViewModel.getAccountBindState()
         mViewModel.bindAliPayFlag.observe(this, androidx.lifecycle.Observer {
             if (it) {
                 // The nickname comes from the ALI_PAY entry in unionList. If the bind state has

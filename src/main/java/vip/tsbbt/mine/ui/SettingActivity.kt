@@ -69,7 +69,7 @@ class SettingActivity : BaseActivity() {
                 mBinding.userVerifiedTv.text = "已实名"
             }
         })
-        mViewModel.getUserVerified_2()
+        mViewModel.getUserVerified()
         mViewModel.uploadVersion()
         mViewModel.getIsFirstFeedBack()
     }

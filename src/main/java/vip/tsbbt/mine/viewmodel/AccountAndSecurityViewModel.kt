@@ -29,7 +29,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
     var accountBindState: MutableLiveData<AccountBindStateList> =
         MutableLiveData<AccountBindStateList>()
 
-    fun getAccountBindState_2() {
+    fun getAccountBindState() {
         val map = HashMap<String, Any>()
         launchShowProcess {
             val data = accountBindState
@@ -84,7 +84,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
             data = parseResponseBody(bindUnion, typeToken)
 
             if(data!=null && data!!.code == ResponseCode.SUCCESS.code){
-                getAccountBindState_2()
+                getAccountBindState()
             }
         }
     }
@@ -116,10 +116,10 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
 
             if(data!=null && data!!.code == ResponseCode.SUCCESS.code){
                 ToastUtil.showShort("解绑成功")
-                // Cleared before the refresh because getAccountBindState_2 never sets a flag back
+                // Cleared before the refresh because getAccountBindState never sets a flag back
                 // to false.
                 changeState(unionType, false)
-                getAccountBindState_2()
+                getAccountBindState()
             }
         }
     }
@@ -166,7 +166,7 @@ class AccountAndSecurityViewModel constructor(val db: UserInfoDao) : BaseViewMod
                 // cast holds. Another value type would throw ClassCastException.
                 val unionType = map.get("unionType") as Int
                 changeState(unionType, true)
-                getAccountBindState_2()
+                getAccountBindState()
             }
         }
     }

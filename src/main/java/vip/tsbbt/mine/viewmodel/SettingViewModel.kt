@@ -74,7 +74,7 @@ class SettingViewModel : BaseViewModel() {
         })
     }
     //获取实名认证信息
-    fun getUserVerified_2() {
+    fun getUserVerified() {
         launch({
             userVerified.value = service.get(
                 "userVerified/get", mapOf<String, Any>()

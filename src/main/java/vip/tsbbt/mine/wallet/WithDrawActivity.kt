@@ -33,7 +33,7 @@ class WithDrawActivity: BaseActivity() {
         mViewmodel = ViewModelProvider(this).get(WithdrawAbleViewModel::class.java)
         mBinding.click = ClickProxy()
 
-        mViewmodel.getAccountBindState_2()
+        mViewmodel.getAccountBindState()
 
         wdaValue = intent.getStringExtra("detailsValue")
         mBinding.surplusTv.text = this.getString(R.string.surplus_use, wdaValue)

@@ -53,12 +53,12 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_submint_order)
         mViewModel = ViewModelProvider(this).get(SubmitOrderViewModel::class.java)
         baseViewModel(mViewModel)
-        val serializableExtra: OrderInfo? = intent.getParcelableExtra("orderInfo")
+        val passedOrder: OrderInfo? = intent.getParcelableExtra("orderInfo")
         mViewModel.storeInfo = intent.getParcelableExtra(P_storeInfoBean)
         // Without an OrderInfo extra, the "orderId" and "skuId" extras are required. The non-null
         // assertions throw if either is missing. Quantity buttons are hidden because the order
         // already exists.
-        if (serializableExtra == null) {
+        if (passedOrder == null) {
             /*没有传入订单信息时，通过传入的orderId去后台拿具体信息*/
             mBinding.submitOrderNumberReduceBtn.visibility = View.GONE
             mBinding.submitOrderNumberPlusBtn.visibility = View.GONE
@@ -109,17 +109,17 @@ class SubmitOrderActivity : BaseActivity(), CompoundButton.OnCheckedChangeListen
         }
         // A passed-in order always restarts at quantity 1, priced as resetOrderInfo prices it: the
         // package price as total and the store's discount of it as the payable amount.
-        if (serializableExtra != null)
+        if (passedOrder != null)
             with(mViewModel) {
-                val payable = UtilsBigDecimal.mul(storeInfo?.consumptionDiscount ?: "1", serializableExtra.price)
+                val payable = UtilsBigDecimal.mul(storeInfo?.consumptionDiscount ?: "1", passedOrder.price)
                 submitOrderBeanLiveData.value = OrderInfo(
-                    skuId = serializableExtra.skuId!!,
+                    skuId = passedOrder.skuId!!,
                     number = 1,
                     realPrice = payable,
-                    price = serializableExtra.price,
-                    totalPrice = serializableExtra.price,
+                    price = passedOrder.price,
+                    totalPrice = passedOrder.price,
                     orderPlatformPrice = payable,
-                    goodName = serializableExtra.goodName
+                    goodName = passedOrder.goodName
                 )
                 mBinding.vm = mViewModel
             }

@@ -222,8 +222,8 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
                     mapList[it] = str
                 }
             }
-            val smsResult = service.post("agent/save", mapList).await()
-            val result = parseResponseBody<ApiResult<SaveFlagBean>>(smsResult)
+            val response = service.post("agent/save", mapList).await()
+            val result = parseResponseBody<ApiResult<SaveFlagBean>>(response)
             saveStoreFlag.value = result?.data?.saveFlag
         }
     }
@@ -262,8 +262,8 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
             "imgUrl" to path
         )
         try {
-            val smsResult = service.get("ocr/license/identify", map).await()
-            val result = parseResponseBody<ApiResult<LicensOcrBean>>(smsResult)
+            val response = service.get("ocr/license/identify", map).await()
+            val result = parseResponseBody<ApiResult<LicensOcrBean>>(response)
             // A reply that is not SUCCESS leaves both LiveData values untouched.
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 orcLicenseResult.value = result.data
@@ -288,8 +288,8 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
             "imgUrl" to path
         )
         try {
-            val smsResult = service.get("ocr/idCard/identify", map).await()
-            val result = parseResponseBody<ApiResult<IdCardOrcBean>>(smsResult)
+            val response = service.get("ocr/idCard/identify", map).await()
+            val result = parseResponseBody<ApiResult<IdCardOrcBean>>(response)
             if (result != null && result.code == ResponseCode.SUCCESS.code) {
                 orcIdResult.value = result.data
                 ocrIdCardSuccess.value = true
@@ -334,9 +334,9 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         val parameters = hashMapOf<String, Any>(
             "fileType" to fileType.type
         )
-        val smsResult =
+        val response =
             service.uploadImg(getListParts(parameters, list)).await()
-        return parseResponseBody<ApiResult<UploadImgBean>>(smsResult)
+        return parseResponseBody<ApiResult<UploadImgBean>>(response)
     }
 
 

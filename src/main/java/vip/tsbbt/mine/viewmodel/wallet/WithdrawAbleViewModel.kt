@@ -31,12 +31,12 @@ class WithdrawAbleViewModel : BaseViewModel() {
     fun isUserVerified() = isUserVerified
 
 
-    fun getAccountBindState_2() {
+    fun getAccountBindState() {
         val map = HashMap<String, Any>()
         launchShowProcess({
 
-            val map = service.postBaseEncoded("user/getUnionList", map)
-            val data = map.await().string()
+            val call = service.postBaseEncoded("user/getUnionList", map)
+            val data = call.await().string()
             LogUtils.e("parseResponseBody", data)
             val jsonObject = JSONObject(data)
             val code = jsonObject.getInt("code")
@@ -68,14 +68,14 @@ class WithdrawAbleViewModel : BaseViewModel() {
 
     fun bindByUnion(map: HashMap<String, Any>) {
         launchShowProcess({
-            val map = service.postBaseEncoded("user/bindUnionApp", map)
-            val data = map.await()
+            val call = service.postBaseEncoded("user/bindUnionApp", map)
+            val data = call.await()
             val type = object : TypeToken<ApiResult<Any>>() {}.type
             var bean: ApiResult<Any>? = parseResponseBody(data, type)
             if (bean != null && bean.code == ResponseCode.SUCCESS.code) {
                 // After a bind succeeds, the whole list is fetched again instead of one flag being
                 // set here.
-                getAccountBindState_2()
+                getAccountBindState()
             }
         })
     }
@@ -159,8 +159,8 @@ class WithdrawAbleViewModel : BaseViewModel() {
     fun gerUserVerifiedState() {
         val map = HashMap<String, Any>()
         launchShowProcess({
-            val map = service.get("userVerified/get", map)
-            val data = map.await().string()
+            val call = service.get("userVerified/get", map)
+            val data = call.await().string()
             LogUtils.e("parseResponseBody", data)
             val jsonObject = JSONObject(data)
             val code = jsonObject.getInt("code")
@@ -191,8 +191,8 @@ class WithdrawAbleViewModel : BaseViewModel() {
      */
     fun getAlipayInfo(authTask: AuthTask) {
         launchShowProcess({
-            val map = service.get("alipay/getAuthInfoSign", HashMap<String, Any>())
-            val data = map.await().string()
+            val call = service.get("alipay/getAuthInfoSign", HashMap<String, Any>())
+            val data = call.await().string()
             LogUtils.e("parseResponseBody", data)
             val jsonObject = JSONObject(data)
             val code = jsonObject.getInt("code")

@@ -20,7 +20,7 @@ import vip.tsbbt.utils.BBTUtil
 
 class MyBillDetailActivity : BaseActivity() {
     private val vm by lazy {
-        ViewModelProvider(this).get(VM::class.java)
+        ViewModelProvider(this).get(MyBillDetailViewModel::class.java)
     }
     private lateinit var id: String
     private lateinit var priceTop: String
@@ -37,7 +37,7 @@ class MyBillDetailActivity : BaseActivity() {
         }
         with(mBinding.rv) {
             layoutManager = LinearLayoutManager(this@MyBillDetailActivity)
-            // The adapter holds the VM's own list object, so rows added by parseData appear after
+            // The adapter holds the view model's own list object, so rows added by parseData appear after
             // notifyDataSetChanged without rebinding the adapter.
             adapter = Adp(vm.ls1)
         }

@@ -15,7 +15,7 @@ import vip.tsbbt.mine.ui.mybill.other.BillDetailBean
 import vip.tsbbt.mine.ui.mybill.other.EBillType
 import vip.tsbbt.utils.BBTUtil
 
-class VM : BaseViewModel() {
+class MyBillDetailViewModel : BaseViewModel() {
     val ldData = MutableLiveData<BillDetailBean>()
     /**
      * Both lists are cleared and rebuilt each time a response is parsed.

@@ -59,7 +59,6 @@ import vip.tsbbt.bangbangquan.adapter.TopicAdapter
 import vip.tsbbt.bangbangquan.bean.Ad
 import vip.tsbbt.bangbangquan.bean.Category
 import vip.tsbbt.bangbangquan.bean.MyLocation
-import vip.tsbbt.bangbangquan.bean.Store
 import vip.tsbbt.bangbangquan.citypicker.CityPicker
 import vip.tsbbt.bangbangquan.citypicker.adapter.OnPickListener
 import vip.tsbbt.bangbangquan.citypicker.db.DBManager
@@ -286,7 +285,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
                     lastClickTime = System.currentTimeMillis()
                     ShopDetailsActivity.toAc(
                         requireContext(),
-                        (myAdapter.data[position] as Store).id.toString()
+                        myAdapter.data[position].id.toString()
                     )
                 } else {
                     lastClickTime = System.currentTimeMillis();

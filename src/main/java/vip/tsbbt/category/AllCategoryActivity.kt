@@ -67,7 +67,7 @@ class AllCategoryActivity : BaseActivity() {
                     val adapterPosition = recyclerView.getChildAdapterPosition(this)
                     // Maps the visible item to its level-1 id, then to that category's index in
                     // the left list.
-                    val l = (adpRight.getItem(adapterPosition) as CategorySection?)?.grpOrSubB()?.getLevel1Id()
+                    val l = adpRight.getItem(adapterPosition)?.grpOrSubB()?.getLevel1Id()
                     val curcati = vm.lsCategory.indexOfFirst {
                         it.id == l
                     }

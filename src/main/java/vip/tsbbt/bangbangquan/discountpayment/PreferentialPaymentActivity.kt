@@ -176,7 +176,7 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                         var orderInfo = viewModel.orderMessage.value!!
                         orderInfo.orderId = t.orderId.toString()
                         //大于0 去支付页面
-                        if ((orderInfo.realPrice as String).toFloat() > 0f) {
+                        if (orderInfo.realPrice.toFloat() > 0f) {
                             orderInfo.storeName = viewModel.storeName
                             orderInfo.type = 0
                             val itemBundle = Bundle().apply { putParcelable("orderInfo", orderInfo) }
@@ -195,7 +195,6 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                     if (null != orderMessageTemp) {
                         val totalPrice = orderMessageTemp.totalPrice //货物金额
                         val deductionConsumption = orderMessageTemp.deductionConsumption ?: "0.00" //平台优惠
-                        val sub = UtilsBigDecimal.sub(totalPrice, deductionConsumption)
 
                         val realPriceTemp = UtilsBigDecimal.sub(totalPrice, deductionConsumption) //应付金额
                         val orderInfoTempTemp =
@@ -213,12 +212,12 @@ class PreferentialPaymentActivity : BaseActivity(), CompoundButton.OnCheckedChan
                             val faceValue = t!!.faceValue //b b 劵 面值
                             orderInfoTempTemp.bbqId = t!!.id //b b 劵 id
                             //需要减b b券的  再判断大小
-                            val sub = UtilsBigDecimal.sub((orderInfoTempTemp!!.realPrice as String), faceValue)
+                            val sub = UtilsBigDecimal.sub(orderInfoTempTemp!!.realPrice, faceValue)
                             // Example: realPrice 90 and faceValue 20 give realPrice 70 and bbq 20.
                             // A faceValue of 100 caps bbq at 90, sets realPrice to 0.00 and shows
                             // a toast.
                             if (sub.toFloat() >= 0) {
-                                orderInfoTempTemp!!.realPrice = UtilsBigDecimal.sub((orderInfoTempTemp!!.realPrice as String), t!!.faceValue)
+                                orderInfoTempTemp!!.realPrice = UtilsBigDecimal.sub(orderInfoTempTemp!!.realPrice, t!!.faceValue)
                                 orderInfoTempTemp!!.bbq = faceValue
                                 orderInfoTempTemp!!.deductionPrice = faceValue
                             } else {

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
-import com.app.common.base.BaseViewModel
 import com.app.common.bean.UserInfoBean
 import com.app.common.utils.ToastUtil
 import com.yzq.zxinglibrary.android.CaptureActivity
@@ -56,7 +55,7 @@ class RegInviteCodeActivity : BaseActivity() {
         mBinding.setLifecycleOwner(this)
         mBinding.setTitle("输入邀请码")
         mBinding.vm = vm
-        baseViewModel(vm as BaseViewModel)
+        baseViewModel(vm)
         vm.ldInviteCode.observe(this, Observer {
             Log.d(TAG, "debug>>initView_$it")
             // OK stays disabled while the code is null or empty.

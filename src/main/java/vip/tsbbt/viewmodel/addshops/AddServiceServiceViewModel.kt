@@ -15,7 +15,6 @@ import com.app.common.bean.FileType
 import com.app.common.bean.ProvinceInfo
 import com.app.common.bean.SmsType
 import com.app.common.datasource.CityListDatabase
-import com.app.common.datasource.IPagedListRepository
 import com.app.common.datasource.Listing
 import com.app.common.datasource.NetworkState
 import com.app.common.datasource.PagedListRepository
@@ -62,7 +61,7 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
      * networkState and refreshState below switch to that latest Listing.
      */
     private val repoResult: LiveData<Listing<StoreCategoryItemBean>> = Transformations.map(parameters) {
-        (repository as IPagedListRepository).getList(
+        repository.getList(
             1,
             it,
             "storeCategory/get",

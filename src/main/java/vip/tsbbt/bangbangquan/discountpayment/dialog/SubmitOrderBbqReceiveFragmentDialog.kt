@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -25,7 +24,7 @@ class SubmitOrderBbqReceiveFragmentDialog(var dismiss: (Boolean) -> Unit) : Bott
     val viewModel by lazy {
         // Scoped to the activity, so this dialog shares its coupon list and receive status with
         // the host screen.
-        ViewModelProvider(requireActivity() as ViewModelStoreOwner).get(SubmitOrderViewModel::class.java)
+        ViewModelProvider(requireActivity()).get(SubmitOrderViewModel::class.java)
     }
     val bbqApapter by lazy {
         BbqReceiveAdapter()

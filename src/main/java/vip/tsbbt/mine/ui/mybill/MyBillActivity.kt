@@ -77,7 +77,7 @@ class MyBillActivity : BaseActivity() {
         ) {
         init {
             setOnItemClickListener { _, _, position ->
-                val item = vm.lsBill[position] as BillSection
+                val item = vm.lsBill[position]
                 if (item.isHeader) return@setOnItemClickListener // 头部
                 item.t.apply {
                     val orderId = id ?: ""

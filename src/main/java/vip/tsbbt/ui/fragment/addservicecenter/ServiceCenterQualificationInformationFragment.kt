@@ -222,7 +222,7 @@ class ServiceCenterQualificationInformationFragment : BaseFragment() {
         // The levels are parallel: options2Items[i] holds the cities of province i, and
         // options3Items[i][j] holds the areas of city j.
         pvOptions?.setPicker(
-            options1Items as List<PickerItemBean>?,
+            options1Items,
             options2Items,
             options3Items
         )//三级选择器

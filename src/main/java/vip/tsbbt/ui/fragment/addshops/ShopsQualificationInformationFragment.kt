@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 
 import com.app.common.base.BaseClickProxy
@@ -64,7 +63,7 @@ class ShopsQualificationInformationFragment : BaseFragment() {
     override fun initView(root: View, savedInstanceState: Bundle?) {
         clickCountDown = false
         clickAre = false
-        addShopsViewModel = (requireActivity() as ViewModelStoreOwner)
+        addShopsViewModel = requireActivity()
             .run {
                 val factory = ViewModelFactory(ServiceLocator.instance(this@ShopsQualificationInformationFragment.requireContext()).getRepository())
                 ViewModelProvider(this, factory)

@@ -12,7 +12,6 @@ import com.app.common.utils.ToastUtil
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.torririo.app.repository.await
-import okhttp3.ResponseBody
 import org.json.JSONObject
 
 class MyHelpersFragViewModel : BaseViewModel() {
@@ -31,7 +30,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
             val apiResult = service.get("userTeam/getTotal", hashMapOf<String, Any>()).await()
             // The body can be read only once, so it is kept as a string and parsed twice: first
             // for "code", then by Gson for the data.
-            val string = (apiResult as ResponseBody).string()
+            val string = apiResult.string()
             LogUtils.e("parseResponseBody", string)
             val clientBean = JSONObject(string)
             val codeNum = clientBean.getInt("code")
@@ -79,7 +78,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
                 return@launchShowProcess
             }
 
-            val string = (apiResult as ResponseBody).string()
+            val string = apiResult.string()
             LogUtils.e("parseResponseBody", string)
             val clientBean = JSONObject(string)
             val codeNum = clientBean.getInt("code")
@@ -141,7 +140,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
                 ToastUtil.showShort(ResponseCode.DISCONNECTED_TIME_OUT.details)
                 return@launchShowProcess
             }
-            val string = (apiResult as ResponseBody).string()
+            val string = apiResult.string()
             LogUtils.e("parseResponseBody", string)
             val clientBean = JSONObject(string)
             val codeNum = clientBean.getInt("code")

@@ -125,7 +125,7 @@ class MyOrderDetailActivity : BaseActivity() {
                     text = sbtnDoStr
                     // the bottom bar is hidden when there is no action; the button itself if the bar is absent
                     (loBot ?: this).visibility = if (sbtnDoStr.isNullOrEmpty()) View.GONE else View.VISIBLE
-                    isSelected = status.isRefund2_orTouse()
+                    isSelected = status.isToUseOrRefund()
                 }
 
                 //待支付

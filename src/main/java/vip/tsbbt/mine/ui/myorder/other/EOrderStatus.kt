@@ -12,7 +12,7 @@ enum class EOrderStatus(val type :Int, val des : String){
     REFUNDING(7,"退款中"),
     REFUNDED(8,"已退款");
 
-    fun isRefund2_orTouse():Boolean{
+    fun isToUseOrRefund():Boolean{
         return this == TO_USE || this == REFUNDING || this == REFUNDED
     }
     fun isCancel():Boolean{

@@ -26,6 +26,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.app.common.base.BaseActivity
 import com.app.common.bean.ADType
+import com.app.common.bean.CAMERA_PERMISSION_REQUEST_CODE
+import com.app.common.bean.LOCATION_PERMISSION_REQUEST_CODE
 import com.app.common.bean.LocationState
 import com.app.common.datasource.UserInfoDatabase
 import com.app.common.utils.CheckImgUri
@@ -495,13 +497,14 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
     }
 
     /**
-     * The request code 2 tells this camera result apart from the location request, which uses 4.
+     * The request code CAMERA_PERMISSION_REQUEST_CODE tells this camera result apart from the
+     * location request, which uses LOCATION_PERMISSION_REQUEST_CODE.
      */
     fun getPermission() {
         (requireActivity() as BaseActivity).getPermissionState(
             (requireActivity() as
                     BaseActivity?) !!,
-            arrayOf(Manifest.permission.CAMERA), 2
+            arrayOf(Manifest.permission.CAMERA), CAMERA_PERMISSION_REQUEST_CODE
         );
     }
 
@@ -511,7 +514,7 @@ class MainBBTFragment : BaseFragment(), TopicAdapter.OnItemClickListener {
                     BaseActivity?) !!, arrayOf(
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
-            ), 4
+            ), LOCATION_PERMISSION_REQUEST_CODE
         );
     }
 

@@ -16,6 +16,10 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.common.ActivityManger
 import com.app.common.App
 import com.app.common.R
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
+import com.app.common.bean.CAMERA_PERMISSION_REQUEST_CODE
+import com.app.common.bean.LOCATION_PERMISSION_REQUEST_CODE
+import com.app.common.bean.STORAGE_PERMISSION_REQUEST_CODE
 import com.app.common.dialog.NormalAlertDialog
 import com.app.common.utils.failureViewModel
 import com.app.common.utils.hideSoftKeyBoard
@@ -236,7 +240,7 @@ abstract class BaseActivity : AppCompatActivity() {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             return
         }
-        if (2 == requestCode) {
+        if (CAMERA_PERMISSION_REQUEST_CODE == requestCode) {
             if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
@@ -248,7 +252,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     permissionReject(requestCode)
                 }
             }
-        } else if (requestCode == 4) {
+        } else if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
@@ -260,7 +264,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     permissionReject(requestCode)
                 }
             }
-        } else if (requestCode == 1) {
+        } else if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
             if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
@@ -272,7 +276,7 @@ abstract class BaseActivity : AppCompatActivity() {
                     permissionReject(requestCode)
                 }
             }
-        } else if (requestCode == 3) {
+        } else if (requestCode == CALL_PERMISSION_REQUEST_CODE) {
             if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.app.common.base.BaseActivity
+import com.app.common.bean.LOCATION_PERMISSION_REQUEST_CODE
 import com.app.common.utils.ToastUtil
 import com.baidu.location.BDAbstractLocationListener
 import com.baidu.location.BDLocation
@@ -69,9 +70,9 @@ class StoreMapGuideActivity: BaseActivity() {
         map.changeLocationLayerOrder(true)
         val option = MarkerOptions().position(viewModel.storeLocation.value).icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(resources,R.drawable.map_guide_store_marker)))
         map.addOverlay(option)
-        // Request code 4 must match the branch in permissionGranted, which starts location
-        // updates.
-        getPermissionState(this@StoreMapGuideActivity,PERMISSION_LOCATION,4)
+        // Request code LOCATION_PERMISSION_REQUEST_CODE must match the branch in permissionGranted,
+        // which starts location updates.
+        getPermissionState(this@StoreMapGuideActivity,PERMISSION_LOCATION,LOCATION_PERMISSION_REQUEST_CODE)
         findViewById<ImageView>(R.id.back).setOnClickListener{
             finish()
         }
@@ -93,7 +94,7 @@ class StoreMapGuideActivity: BaseActivity() {
     }
     override fun permissionGranted(requestCode: Int) {
         when (requestCode) {
-            4 -> initializerLocationOption()
+            LOCATION_PERMISSION_REQUEST_CODE -> initializerLocationOption()
             else -> {}
         }
     }

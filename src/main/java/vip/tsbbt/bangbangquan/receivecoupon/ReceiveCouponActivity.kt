@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.LOCATION_PERMISSION_REQUEST_CODE
 
 import org.jetbrains.anko.startActivity
 
@@ -79,9 +80,9 @@ class ReceiveCouponActivity : BaseActivity() {
                     val permission = noLocation.findViewById<TextView>(R.id.open_location_permission).apply {
                         text = content
                         setOnClickListener {
-                            // Request code 4 must match the check in permissionGranted, which
-                            // starts a location fix.
-                            getPermissionState(this@ReceiveCouponActivity, PERMISSION_LOCATION,4)
+                            // Request code LOCATION_PERMISSION_REQUEST_CODE must match the check in
+                            // permissionGranted, which starts a location fix.
+                            getPermissionState(this@ReceiveCouponActivity, PERMISSION_LOCATION,LOCATION_PERMISSION_REQUEST_CODE)
                         }
 
                     }
@@ -150,7 +151,7 @@ class ReceiveCouponActivity : BaseActivity() {
 
 
     override fun permissionGranted(requestCode: Int) {
-        if (requestCode == 4) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             //  开启定位后需要获取具体位置
             LocationUtils(this).initLocationOption()
         }

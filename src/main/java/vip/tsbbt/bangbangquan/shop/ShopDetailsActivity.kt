@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseCommonProxy
 import com.app.common.base.Vp2Adapter
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
 import com.app.common.utils.ToastUtil
 import com.app.common.utils.getDp
 import com.app.common.widget.BBTTab
@@ -169,8 +170,8 @@ class ShopDetailsActivity : BaseActivity() {
 
     override fun permissionGranted(permissionCode: Int) {
         when(permissionCode) {
-            // 3 is the request code passed by callPhone.
-            3 -> {
+            // CALL_PERMISSION_REQUEST_CODE is the request code passed by callPhone.
+            CALL_PERMISSION_REQUEST_CODE -> {
                 shopViewModel.storeInfo.value?.let {
                     // With a blank phone number nothing happens after permission is granted.
                     if (it.storeSimpleInfo.mobilePhone.isNotBlank()) {
@@ -214,7 +215,7 @@ class ShopDetailsActivity : BaseActivity() {
 
         fun callPhone() {
             getPermissionState(this@ShopDetailsActivity,
-                arrayOf(Manifest.permission.CALL_PHONE),3)
+                arrayOf(Manifest.permission.CALL_PHONE),CALL_PERMISSION_REQUEST_CODE)
         }
 
         /**

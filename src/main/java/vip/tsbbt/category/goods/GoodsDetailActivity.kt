@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
 import com.app.common.utils.getDp
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
@@ -193,7 +194,7 @@ class GoodsDetailActivity : BaseActivity() {
         when (requestCode) {
             // Must match the request code passed to getPermissionState in toMobile. Nothing
             // happens if the goods or its store info has not loaded yet.
-            3 -> {
+            CALL_PERMISSION_REQUEST_CODE -> {
                 vm.ldGoodsBean.value?.storeInfo?.mobile0()?.apply {
                     this@GoodsDetailActivity.callMobile(this)
                 }
@@ -220,7 +221,7 @@ class GoodsDetailActivity : BaseActivity() {
         }
 
         fun toMobile() {
-            getPermissionState(this@GoodsDetailActivity, arrayOf(Manifest.permission.CALL_PHONE), 3)
+            getPermissionState(this@GoodsDetailActivity, arrayOf(Manifest.permission.CALL_PHONE), CALL_PERMISSION_REQUEST_CODE)
         }
 
         fun toBuy() {

@@ -24,6 +24,7 @@ import com.app.common.base.LoginInfoLiveData
 import com.app.common.bean.Gender
 import com.app.common.bean.LoginInfo
 import com.app.common.bean.RecType
+import com.app.common.bean.STORAGE_PERMISSION_REQUEST_CODE
 import com.app.common.bean.UnionType
 import com.app.common.datasource.UserInfoDatabase
 import com.app.common.utils.Check
@@ -169,12 +170,12 @@ class LoginActivity : BaseActivity(){
         }
         mViewModel.ldMobile.observe(this, observer)
         mViewModel.ldPwd.observe(this, observer)
-        // Request code 1 must match the check in permissionGranted.
-        getPermissionState(this, PERMISSION_STOREGE, 1)
+        // Request code STORAGE_PERMISSION_REQUEST_CODE must match the check in permissionGranted.
+        getPermissionState(this, PERMISSION_STOREGE, STORAGE_PERMISSION_REQUEST_CODE)
     }
 
     override fun permissionGranted(requestCode: Int) {
-        if (requestCode == 1) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
             // 创建设备标识
             DeviceUuidFactory(this)
         }

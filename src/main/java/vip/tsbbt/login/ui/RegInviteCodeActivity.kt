@@ -25,6 +25,7 @@ import vip.tsbbt.ui.activity.MainActivity
 import vip.tsbbt.utils.BBTUtil
 import vip.tsbbt.utils.DialogUtil
 import com.app.common.bean.REQUEST_CODE_SCAN
+import com.app.common.bean.CAMERA_PERMISSION_REQUEST_CODE
 
 class RegInviteCodeActivity : BaseActivity() {
 
@@ -71,12 +72,12 @@ class RegInviteCodeActivity : BaseActivity() {
             BBTUtil.popTo(this@RegInviteCodeActivity, MainActivity::class.java)
         })
 
-        // Camera access is requested up front with request code 2. The grant callback does
-        // nothing.
+        // Camera access is requested up front with request code CAMERA_PERMISSION_REQUEST_CODE. The
+        // grant callback does nothing.
         getPermissionState(
             this, arrayOf(
                 Manifest.permission.CAMERA
-            ), 2
+            ), CAMERA_PERMISSION_REQUEST_CODE
         )
     }
 

@@ -13,6 +13,8 @@ import androidx.databinding.DataBindingUtil
 
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
+import com.app.common.bean.STORAGE_PERMISSION_REQUEST_CODE
 import com.app.common.utils.ToastUtil
 import com.app.common.utils.Utils
 import com.app.common.utils.getLocalVersionName
@@ -42,7 +44,7 @@ class AboutUsActivity : BaseActivity(), CoroutineScope by MainScope() {
         viewDataBinding.title = "关于淘尚帮帮团"
 
         viewDataBinding.aboutUsWechatImgIv.setOnLongClickListener {
-            getPermissionState(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), 1)
+            getPermissionState(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), STORAGE_PERMISSION_REQUEST_CODE)
             // Returning true consumes the long press, so no ordinary click follows it.
             true
         }
@@ -51,21 +53,22 @@ class AboutUsActivity : BaseActivity(), CoroutineScope by MainScope() {
     }
 
     /**
-     * These codes must match the ones passed to getPermissionState: 1 from the long-press on the
-     * image, 3 from callPhone. Any other code is ignored.
+     * These codes must match the ones passed to getPermissionState: STORAGE_PERMISSION_REQUEST_CODE
+     * from the long-press on the image, CALL_PERMISSION_REQUEST_CODE from callPhone. Any other code
+     * is ignored.
      */
     override fun permissionGranted(requestCode: Int) {
         when (requestCode) {
             //保存图片
-            1 -> saveImage()
+            STORAGE_PERMISSION_REQUEST_CODE -> saveImage()
             // 拨打电话
-            3 -> showPhone()
+            CALL_PERMISSION_REQUEST_CODE -> showPhone()
         }
     }
 
     fun showPhone() {
         // The number is read from the displayed text. ACTION_CALL dials without confirmation and
-        // needs CALL_PHONE, so this runs only after code 3 is granted.
+        // needs CALL_PHONE, so this runs only after CALL_PERMISSION_REQUEST_CODE is granted.
         val phone = viewDataBinding.aboutUsServicePhoneContentTv.text
         val intent = Intent(Intent.ACTION_CALL).apply {
             data = Uri.parse("tel:$phone")
@@ -117,7 +120,7 @@ class AboutUsActivity : BaseActivity(), CoroutineScope by MainScope() {
 
         fun callPhone() {
             alertDialog(getString(R.string.comfirm_call_phone), callBack = {
-                getPermissionState(this@AboutUsActivity, arrayOf(Manifest.permission.CALL_PHONE), 3)
+                getPermissionState(this@AboutUsActivity, arrayOf(Manifest.permission.CALL_PHONE), CALL_PERMISSION_REQUEST_CODE)
             })
         }
 

@@ -68,6 +68,8 @@ import vip.tsbbt.mine.wallet.MyWalletWithdrawDetailsActivity
 import vip.tsbbt.utils.BBTUtil
 import vip.tsbbt.utils.JumpManager
 import com.app.common.bean.REQUEST_CODE_SCAN
+import com.app.common.bean.CAMERA_PERMISSION_REQUEST_CODE
+import com.app.common.bean.LOCATION_PERMISSION_REQUEST_CODE
 
 class MainActivity : BaseActivity() {
 
@@ -123,7 +125,7 @@ class MainActivity : BaseActivity() {
                 mViewModel.saveDeviceToken()
             }
         })
-        getPermissionState(this, PERMISSION_LOCATION, 4)
+        getPermissionState(this, PERMISSION_LOCATION, LOCATION_PERMISSION_REQUEST_CODE)
         pushJump()
         mViewModel.isByjDialog.observe(this, Observer<ByjYesterdayBean> { bean ->
             println("tracer---000----isByjDialog--")
@@ -170,7 +172,7 @@ class MainActivity : BaseActivity() {
             if (success == true) {
                 errorView?.visibility = View.GONE
                 findViewById<ViewPager2>(R.id.main_vp).visibility = View.VISIBLE
-                getPermissionState(this, PERMISSION_LOCATION, 4)
+                getPermissionState(this, PERMISSION_LOCATION, LOCATION_PERMISSION_REQUEST_CODE)
                 mViewModel.refreshDataMine()
                 mViewModel.getBannerData(error())
             }
@@ -225,8 +227,8 @@ class MainActivity : BaseActivity() {
     }
 
     override fun permissionGranted(requestCode: Int) {
-        if (requestCode != 2) {
-            if (requestCode == 4) {
+        if (requestCode != CAMERA_PERMISSION_REQUEST_CODE) {
+            if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
                 initLocationOption()
             }
             return
@@ -245,7 +247,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun permissionReject(requestCode: Int) {
-        if (requestCode == 4) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             val instance = LocationLiveData.getInstance()
             val value = LocationLiveData.getInstance().value
             value?.locationResult = LocationState.LOCATION_FAILURE
@@ -254,7 +256,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun permissionRemindAgain(requestCode: Int) {
-        if (requestCode == 4) {
+        if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
             val instance = LocationLiveData.getInstance()
             val value = LocationLiveData.getInstance().value
             value?.locationResult = LocationState.LOCATION_FAILURE

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
 import com.app.common.utils.ToastUtil
 import com.app.tsbbt_merchants.viewmodel.feedback.FeedBackViewModel
 import vip.tsbbt.R
@@ -98,13 +99,13 @@ class EditFeedBackContentActivity : BaseActivity() {
 
         fun callPhone() {
             // The permission request runs only after the user confirms in the dialog. Request code
-            // 3 comes back through permissionGranted.
+            // CALL_PERMISSION_REQUEST_CODE comes back through permissionGranted.
             alertDialog(R.string.comfirm_call_phone) {
                 getPermissionState(
                     this@EditFeedBackContentActivity,
                     arrayOf(
                         Manifest.permission.CALL_PHONE
-                    ), 3
+                    ), CALL_PERMISSION_REQUEST_CODE
                 )
             }
         }

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.CALL_PERMISSION_REQUEST_CODE
 import com.app.common.utils.ToastUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -187,9 +188,9 @@ class MyOrderDetailActivity : BaseActivity() {
     }
 
     override fun permissionGranted(requestCode: Int) {
-        // Request code 3 matches the CALL_PHONE request in clickMobile. A bean without a phone
-        // number makes no call.
-        if (requestCode == 3) {
+        // Request code CALL_PERMISSION_REQUEST_CODE matches the CALL_PHONE request in clickMobile. A
+        // bean without a phone number makes no call.
+        if (requestCode == CALL_PERMISSION_REQUEST_CODE) {
             vm.ldOrderWpBean.value?.mobilePhone?.run {
                 BBTUtil.callMobile(this@MyOrderDetailActivity, this)
             }
@@ -266,7 +267,7 @@ class MyOrderDetailActivity : BaseActivity() {
         }
 
         fun clickMobile() {
-            getPermissionState(this@MyOrderDetailActivity, arrayOf(Manifest.permission.CALL_PHONE), 3)
+            getPermissionState(this@MyOrderDetailActivity, arrayOf(Manifest.permission.CALL_PHONE), CALL_PERMISSION_REQUEST_CODE)
         }
 
         fun clickDo() {

@@ -10,7 +10,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.COUNT_DOWN_INTERVAL
+import com.app.common.bean.MILLIS_INFUTURE
 import com.app.common.bean.RecType
+import com.app.common.bean.SMS_TIME_S
 import com.app.common.bean.SmsType
 import com.app.common.bean.UserInfoBean
 import com.app.common.utils.SPUtils
@@ -43,7 +46,7 @@ class RegistrationActivity : BaseActivity() {
     }
 
     private fun init() {
-        timer = CountDown(60 * 1000, 1000)
+        timer = CountDown(MILLIS_INFUTURE, COUNT_DOWN_INTERVAL)
         viewDataBinding = DataBindingUtil.setContentView<ViewDataBinding>(
             this,
             R.layout.activity_registration
@@ -184,7 +187,7 @@ class RegistrationActivity : BaseActivity() {
      */
     private fun countDown() {
 
-        var mTime = 60;
+        var mTime = SMS_TIME_S;
         // Debug builds shorten the countdown to 5 s.
         if (BBTDebug.isDebug) {
             mTime = 5

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.SMS_TIME_S
 import com.app.common.bean.UserInfoBean
 import com.app.common.utils.ToastUtil
 import kotlinx.coroutines.Dispatchers
@@ -113,7 +114,7 @@ class RegBindMobileActivity : BaseActivity() {
         val time = if (BBTDebug.isDebug) {
             5
         } else {
-            60
+            SMS_TIME_S
         }
         mBinding.btnGetSmsCode.text = "${time.toString()}s"
         mBinding.btnGetSmsCode.isEnabled = false

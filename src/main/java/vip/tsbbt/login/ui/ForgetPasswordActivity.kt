@@ -12,6 +12,7 @@ import com.app.common.base.BaseClickProxy
 import com.app.common.base.LoginInfoLiveData
 import com.app.common.bean.LoginInfo
 import com.app.common.bean.MyWalletBean
+import com.app.common.bean.SMS_TIME_S
 import com.app.common.datasource.MyWalletLiveData
 import com.app.common.datasource.UserInfoDatabase
 import com.app.common.utils.changePhoneSafe
@@ -165,7 +166,7 @@ class ForgetPasswordActivity : BaseActivity() {
 
     private fun countDown() {
 
-        val startDown = if(BBTDebug.isDebug) 5 else 60
+        val startDown = if(BBTDebug.isDebug) 5 else SMS_TIME_S
 
         mBinding.btnGetSmsCode.text = "${startDown}s"
         mBinding.btnGetSmsCode.isEnabled = false

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
+import com.app.common.bean.COUNT_DOWN_INTERVAL
+import com.app.common.bean.MILLIS_INFUTURE
 import com.app.common.bean.SmsType
 import com.app.common.utils.ToastUtil
 import com.app.common.utils.changePhoneSafe
@@ -45,7 +47,7 @@ class ConfirmWithdrawActivity : BaseActivity() {
         mViewModel.reqType = intent.getIntExtra(REQ_TYPE, -1)
 
         // 初始化倒计时
-        timer = CountDown(60000, 1000)
+        timer = CountDown(MILLIS_INFUTURE, COUNT_DOWN_INTERVAL)
 
         mViewModel.sendState.observe(this, {
             if (it == true) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiResult
+import com.app.common.bean.SMS_TIME_S
 import com.app.common.utils.getStringCompat
 import com.torririo.app.repository.await
 
@@ -35,7 +36,7 @@ class ValidationCenterViewmodel : BaseViewModel() {
     }
 
     // Counts down once per second, blocking a new request until it reaches zero
-    fun countDown(timeSms: Int = 60) {
+    fun countDown(timeSms: Int = SMS_TIME_S) {
         launch({
             checkAccessStatus.postValue(false)
             // The range includes zero, so the default of 60 shows 60s down to 0s: 61 labels over

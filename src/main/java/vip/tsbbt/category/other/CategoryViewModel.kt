@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiPageResult
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -156,7 +157,7 @@ class CategoryViewModel : BaseViewModel() {
 
                 p["pageNum"] = page
                 // pageNum goes as an Int, while pageSize goes as the string "10".
-                p["pageSize"] = 10.toString()
+                p["pageSize"] = DEFAULT_PAGE_SIZE.toString()
 
                 val body = service.get("homePage/search", p, headers()).await()
                 val json = body.string()

@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiPageResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -23,7 +24,7 @@ class MyCouponViewModel: BaseViewModel() {
         launch({
             val reqPage = if (reload) 1 else page
             // Pages count from 1; pageSize is sent as the string "10".
-            val params = hashMapOf<String, Any>("pageSize" to 10.toString(), "pageNum" to reqPage)
+            val params = hashMapOf<String, Any>("pageSize" to DEFAULT_PAGE_SIZE.toString(), "pageNum" to reqPage)
             val call = service.get("userBbCouponRecord/getPage", params)
             val body = call.await()
             val pageResult: ApiPageResult<CouponBean>? = try {

@@ -3,6 +3,7 @@ package vip.tsbbt.mine.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.datasource.PagedListRepository
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
@@ -31,7 +32,7 @@ class MessageListViewModel(private val repository: PagedListRepository) : BaseVi
         launchShowProcess {
                 val params  = HashMap<String,Any>()
                 // Fixed page size of 10. Three loadMore calls after refresh request pageNum 4.
-                params["pageSize"]=10
+                params["pageSize"]=DEFAULT_PAGE_SIZE
                 params["pageNum"]=page
             val body: ResponseBody = try {
                 service.get(

@@ -3,6 +3,7 @@ package com.app.common.listing.datasource
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PageKeyedDataSource
 
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.datasource.NetworkState
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
@@ -81,7 +82,7 @@ class PageListDataSource<T>(
                     // Page size is fixed at 10 here and in afterList, and the last-page test
                     // depends on that number.
                     serviceApi.getListEncoded(url,
-                        page.toString(), 10.toString(), parameters)
+                        page.toString(), DEFAULT_PAGE_SIZE.toString(), parameters)
                 }
         networkState.postValue(NetworkState.LOADING)
         initialLoad.postValue(NetworkState.LOADING)
@@ -129,7 +130,7 @@ class PageListDataSource<T>(
                                     // A page with fewer than 10 items is taken as the last one, so
                                     // no next key is given. With a full first page, page becomes 2
                                     // and "2" is the next key.
-                                    if (list.size < 10) {
+                                    if (list.size < DEFAULT_PAGE_SIZE) {
                                         callback.onResult(list, null, null)
                                     } else {
                                         page++
@@ -256,7 +257,7 @@ class PageListDataSource<T>(
 
     private fun afterList(params: LoadParams<String>, callback: LoadCallback<String, T>) {
         val call=
-                serviceApi.getListEncoded(url, params.key, 10.toString(), parameters)
+                serviceApi.getListEncoded(url, params.key, DEFAULT_PAGE_SIZE.toString(), parameters)
         call.enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 if (response.isSuccessful){

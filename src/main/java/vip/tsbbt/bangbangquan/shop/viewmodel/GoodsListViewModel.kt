@@ -3,6 +3,7 @@ package vip.tsbbt.bangbangquan.shop.viewmodel
 import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -39,7 +40,7 @@ class GoodsListViewModel : BaseViewModel() {
             // Page size 10 must match the threshold of 10 used to detect the last page.
             val body = service.get(
                 "product/getPageByStoreId", hashMapOf(
-                    "pageSize" to 10,
+                    "pageSize" to DEFAULT_PAGE_SIZE,
                     "pageNum" to page,
                     "storeId" to storeId.value
                 ) as Map<String, Any>
@@ -66,7 +67,7 @@ class GoodsListViewModel : BaseViewModel() {
                 // A page shorter than 10 items ends loading. Only a full page advances the page
                 // number. For example, 10 items on page 1 means page 2 is requested next, while 7
                 // items sets isLoadingOver.
-                if (it.list.isNullOrEmpty() or (it.list.size < 10)) {
+                if (it.list.isNullOrEmpty() or (it.list.size < DEFAULT_PAGE_SIZE)) {
                     isLoadingOver.value = true
                 } else {
                     page++

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -40,7 +41,7 @@ class StoreCouponViewModel : BaseViewModel() {
             // storeId must hold a value before this runs, or the !! throws.
             val body: ResponseBody = service.get(
                 "bbCoupon/getPageByStoreId", hashMapOf<String, Any?>(
-                    "pageSize" to 10,
+                    "pageSize" to DEFAULT_PAGE_SIZE,
                     "pageNum" to page,
                     "storeId" to storeId.value!!,
                 )
@@ -76,7 +77,7 @@ class StoreCouponViewModel : BaseViewModel() {
                 // A page shorter than the requested 10 marks the end of the list. Only a full page
                 // advances the counter, so 10 items move page 1 to 2, while 7 items set
                 // isLoadingOver.
-                if (data.list.size < 10 || data.list.isEmpty()) {
+                if (data.list.size < DEFAULT_PAGE_SIZE || data.list.isEmpty()) {
                     isLoadingOver.value = true
                 } else {
                     page++

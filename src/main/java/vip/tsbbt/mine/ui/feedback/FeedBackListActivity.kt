@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.common.base.BaseActivity
 import com.app.common.base.BaseClickProxy
 import com.app.common.base.BaseRightClickProxy
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.utils.ScreenSizeUtils
 import com.app.common.widget.CustomLayoutManager
 import com.app.tsbbt_merchants.viewmodel.feedback.FeedBackListViewModel
@@ -38,7 +39,7 @@ class FeedBackListActivity : BaseActivity() {
     override fun initView(savedInstanceState: Bundle?) {
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_feed_back_list)
         mViewMode = ViewModelProvider(this).get(FeedBackListViewModel::class.java)
-        mViewMode.getFeedBackPage(currentPage, 10)
+        mViewMode.getFeedBackPage(currentPage, DEFAULT_PAGE_SIZE)
         mBinding.title = "意见反馈"
         mBinding.click = ClickProxy()
         baseViewModel(mViewMode)
@@ -58,11 +59,11 @@ class FeedBackListActivity : BaseActivity() {
                 rec.postDelayed({
                     // A page shorter than the page size of 10 is taken as the last page, so no
                     // further page is requested.
-                    if (mCurrentCount < 10) {
+                    if (mCurrentCount < DEFAULT_PAGE_SIZE) {
                         mAdapter!!.loadMoreEnd(true)
                     } else {
                         currentPage++
-                        mViewMode.getFeedBackPage(currentPage, 10)
+                        mViewMode.getFeedBackPage(currentPage, DEFAULT_PAGE_SIZE)
                     }
                 }, 500)
             }, rec)
@@ -128,7 +129,7 @@ class FeedBackListActivity : BaseActivity() {
             mAdapter?.data?.clear()
             mAdapter?.notifyDataSetChanged()
             currentPage = 1
-            mViewMode.getFeedBackPage(currentPage, 10)
+            mViewMode.getFeedBackPage(currentPage, DEFAULT_PAGE_SIZE)
             // The refresh indicator is dismissed right away, not when the reload finishes.
             it.finishRefresh()
         }
@@ -155,7 +156,7 @@ class FeedBackListActivity : BaseActivity() {
             errorRetryBtn?.visibility = View.GONE
             errorProgress?.visibility = View.VISIBLE
             // Retries the page that was being loaded, which may be beyond page 1.
-            mViewMode.getFeedBackPage(currentPage, 10)
+            mViewMode.getFeedBackPage(currentPage, DEFAULT_PAGE_SIZE)
         }
     }
 
@@ -166,7 +167,7 @@ class FeedBackListActivity : BaseActivity() {
             mAdapter?.data?.clear()
             mAdapter?.notifyDataSetChanged()
             currentPage = 1
-            mViewMode.getFeedBackPage(currentPage, 10)
+            mViewMode.getFeedBackPage(currentPage, DEFAULT_PAGE_SIZE)
         }
     }
 

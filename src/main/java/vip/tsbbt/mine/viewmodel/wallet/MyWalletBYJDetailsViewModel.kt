@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.base.LoginInfoLiveData
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -26,7 +27,7 @@ class MyWalletBYJDetailsViewModel : BaseViewModel() {
             block = {
                 val userId = LoginInfoLiveData.getInstance().value?.uid
                 val params = HashMap<String, Any>().apply {
-                    this["pageSize"] = 10
+                    this["pageSize"] = DEFAULT_PAGE_SIZE
                     // Page numbers start at 1; with pageSize 10, page 2 asks for items 11 to 20.
                     this["pageNum"] = page
                 }

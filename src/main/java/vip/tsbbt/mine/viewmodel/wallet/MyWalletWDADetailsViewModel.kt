@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.base.LoginInfoLiveData
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -28,7 +29,7 @@ class MyWalletWDADetailsViewModel : BaseViewModel() {
         launchShowProcess {
             val uid = LoginInfoLiveData.getInstance().value?.uid
             val params: HashMap<String, Any> = HashMap()
-            params["pageSize"] = 10
+            params["pageSize"] = DEFAULT_PAGE_SIZE
             params["pageNum"] = page
             val responseBody: ResponseBody = service.get("withdraw/getPage", params).await()
             // Parse the body and fail on any non-success server code

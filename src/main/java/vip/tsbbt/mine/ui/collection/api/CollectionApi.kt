@@ -1,6 +1,7 @@
 package vip.tsbbt.mine.ui.collection.api
 
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -10,7 +11,7 @@ import vip.tsbbt.mine.ui.collection.bean.CollectionBean
 interface CollectionApi {
 
     @GET("userCollection/getPage")
-    suspend fun userCollectionList(@Query("pageNum") page: Int, @Query("pageSize") pageSize: Int = 10): ApiResult<CollectionBean>
+    suspend fun userCollectionList(@Query("pageNum") page: Int, @Query("pageSize") pageSize: Int = DEFAULT_PAGE_SIZE): ApiResult<CollectionBean>
 
     /**
      * The body is the JSON object {"collectionIds": [...]}.

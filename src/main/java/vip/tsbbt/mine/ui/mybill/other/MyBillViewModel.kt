@@ -3,6 +3,7 @@ package vip.tsbbt.mine.ui.mybill.other
 import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -22,7 +23,7 @@ class MyBillViewModel : BaseViewModel() {
         launchShowProcess {
             val reqPage=if(reload) 1 else page
             val map=hashMapOf<String,Any>(
-                "pageSize" to 10.toString(),
+                "pageSize" to DEFAULT_PAGE_SIZE.toString(),
                 "pageNum" to reqPage
             )
             val call=service.get("userBillRecord/getClientPage",map)

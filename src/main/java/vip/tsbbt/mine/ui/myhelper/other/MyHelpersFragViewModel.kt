@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiPageResult
 import com.app.common.bean.ApiResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -64,7 +65,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
             // A reload always asks for page 1; the page is reset only when its answer arrives.
             val reqPage = if (reload) 1 else pageMan
             val map = hashMapOf<String, Any>(
-                "pageSize" to 10.toString(),
+                "pageSize" to DEFAULT_PAGE_SIZE.toString(),
                 "pageNum" to reqPage
             )
 
@@ -129,7 +130,7 @@ class MyHelpersFragViewModel : BaseViewModel() {
             // Same paging rules as reqMyHelperMans, applied to pageShop and lsHelperShop.
             val reqPage = if (reload) 1 else pageShop
             val map = hashMapOf<String, Any>(
-                "pageSize" to 10.toString(),
+                "pageSize" to DEFAULT_PAGE_SIZE.toString(),
                 "pageNum" to reqPage
             )
 

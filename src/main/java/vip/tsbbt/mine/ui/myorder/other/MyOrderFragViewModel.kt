@@ -3,6 +3,7 @@ package vip.tsbbt.mine.ui.myorder.other
 import androidx.lifecycle.MutableLiveData
 import com.app.common.base.BaseViewModel
 import com.app.common.bean.ApiPageResult
+import com.app.common.bean.DEFAULT_PAGE_SIZE
 import com.app.common.net.ResponseCode
 import com.app.common.net.ServerException
 import com.app.common.utils.LogUtils
@@ -25,7 +26,7 @@ class MyOrderFragViewModel : BaseViewModel() {
         launch {
             if (reload) page = 1
             val params = hashMapOf<String, Any>(
-                "pageSize" to 10.toString(),
+                "pageSize" to DEFAULT_PAGE_SIZE.toString(),
                 "pageNum" to page
             ).apply { if (status >= 0) put("status", status) }
             val res: ResponseBody = service.get("order/getO2oPage", params).await()

@@ -241,7 +241,7 @@ abstract class BaseActivity : AppCompatActivity() {
             return
         }
         if (CAMERA_PERMISSION_REQUEST_CODE == requestCode) {
-            if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, permissions[0])) {
@@ -253,7 +253,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
             }
         } else if (requestCode == LOCATION_PERMISSION_REQUEST_CODE) {
-            if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, permissions[0])) {
@@ -265,7 +265,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
             }
         } else if (requestCode == STORAGE_PERMISSION_REQUEST_CODE) {
-            if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, permissions[0])) {
@@ -277,7 +277,7 @@ abstract class BaseActivity : AppCompatActivity() {
                 }
             }
         } else if (requestCode == CALL_PERMISSION_REQUEST_CODE) {
-            if (grantResults.isEmpty() || grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 permissionGranted(requestCode)
             } else {
                 if (!PermissionUtils.shouldShowRequestPermissionRationale(this, permissions[0])) {

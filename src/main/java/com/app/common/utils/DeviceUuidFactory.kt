@@ -101,7 +101,6 @@ class DeviceUuidFactory(context: Context) {
                     //写入信息
                     writer.write(uuid)
                     writer.flush()
-                    writer.close()
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }

@@ -56,8 +56,6 @@ class DBManager(private val mContext: Context) {
                     fos.write(buffer, 0, count)
                 }
                 fos.flush()
-                fos.close()
-                `is`.close()
                 }
                 }
             } catch (e: IOException) {

@@ -70,8 +70,6 @@ public class DBManager {
                 }
 
                 fos.flush();
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 dbFile.delete();

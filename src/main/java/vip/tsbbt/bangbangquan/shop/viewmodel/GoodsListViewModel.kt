@@ -72,9 +72,6 @@ class GoodsListViewModel : BaseViewModel() {
                 } else {
                     page++
                 }
-                isLoading = false
-            } ?: run {
-                isLoading = false
             }
             } finally {
                 isLoading = false

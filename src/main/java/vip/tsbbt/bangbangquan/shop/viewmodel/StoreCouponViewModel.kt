@@ -82,9 +82,6 @@ class StoreCouponViewModel : BaseViewModel() {
                 } else {
                     page++
                 }
-                isLoading = false
-            } else {
-                isLoading = false
             }
             } finally {
                 isLoading = false

@@ -32,9 +32,8 @@ public class ActivityShopDetailsBindingImpl extends ActivityShopDetailsBinding i
         sViewsWithIds.put(R.id.banking_hours_tv, 26);
         sViewsWithIds.put(R.id.toolbar, 27);
         sViewsWithIds.put(R.id.tab_layout, 28);
-        // This entry uses a numeric resource id instead of an R.id constant. It fills slot 29,
-        // which the constructor casts to ViewPager2.
-        sViewsWithIds.put(2131297687, 29);
+        // Slot 29 is the one that the constructor casts to ViewPager2.
+        sViewsWithIds.put(R.id.viewpager, 29);
     }
     // views
     @NonNull

@@ -139,6 +139,10 @@ class BuyTest {
         Thread.sleep(600) // the scan button takes one tap per 500 ms
         scan("https://pay.tsbbt.example/store?storeId=102")
         assertEquals("请使用最新的店铺收款二维码", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        Thread.sleep(600)
+        scan("https://www.tsbbt.example/download") // no parameters at all
+        assertEquals("请使用最新的店铺收款二维码", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

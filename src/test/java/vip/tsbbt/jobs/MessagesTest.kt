@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import java.io.File
 import com.umeng.socialize.ShareAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -141,6 +143,10 @@ class MessagesTest {
         AppHost.idleFor(600)
         AppHost.click("邀请帮友")
         assertTrue(AppHost.waitFor { AppHost.windows().any { it.findViewById<View>(R.id.loWx) != null } })
+        File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs()
+        AppHost.windows().mapNotNull { it.findViewById<View>(R.id.loDown) }.last().performClick()
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(shadowOf(act.contentResolver).insertStatements.isEmpty()) // the saved file is added by the scan alone, not inserted twice
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import vip.tsbbt.AppHost
 import vip.tsbbt.SplashActivity
 import vip.tsbbt.bangbangquan.shop.ShopDetailsActivity
@@ -48,6 +49,7 @@ class PushTest {
         val posted = notifications.allNotifications.single()
         assertEquals("收益到账", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("昨日帮益金收益 12.50 元", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertTrue("dismissed m1" !in dismissed()) // the shown message is not reported as dismissed
 
         broadcast(posted.deleteIntent)
         assertNull(shadowOf(AppHost.app).peekNextStartedActivity())
@@ -62,6 +64,7 @@ class PushTest {
         runStartedService()
         AppHost.idleFor(0)
         assertEquals("提现到账", notifications.allNotifications.single().extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue("dismissed m2" !in dismissed()) // nor the second, when it replaces the first
     }
 
     @Test
@@ -151,6 +154,9 @@ class PushTest {
         receiver.onReceive(AppHost.app, intent)
         AppHost.idleFor(0)
     }
+
+    /** What the push statistics were told was dismissed. */
+    private fun dismissed() = ShadowLog.getLogsForTag("UTrack").map { it.msg }
 
     private fun nextStarted(): String? = shadowOf(AppHost.app).nextStartedActivity?.component?.className
 }

@@ -64,11 +64,11 @@ public class MyNotificationService extends Service {
                 if (TextUtils.isEmpty(title)) {
                     title = "示例应用";
                 }
-                showNotification(msg);
                 if (oldMessage != null) {
                     UTrack.getInstance(getApplicationContext()).setClearPrevMessage(true);
                     UTrack.getInstance(getApplicationContext()).trackMsgDismissed(oldMessage);
                 }
+                showNotification(msg);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -38,11 +38,12 @@ fun save2Album(context: Context, bmp: Bitmap) {
     var file: File? = null
     var outStream: FileOutputStream? = null
     var path : String? = null
+    var written = false
     try {
         file = File(galleryPath, tmp_imgName)
         path = file.toString()
         outStream = FileOutputStream(path)
-        bmp.compress(Bitmap.CompressFormat.JPEG, 90, outStream)
+        written = bmp.compress(Bitmap.CompressFormat.JPEG, 90, outStream)
     } catch (e: Exception) {
         e.printStackTrace()
     } finally {
@@ -52,8 +53,8 @@ fun save2Album(context: Context, bmp: Bitmap) {
             e.printStackTrace()
         }
     }
-    // 其次把文件插入到系统图库
-    val url = MediaStore.Images.Media.insertImage(
+    // 其次把文件插入到系统图库；写好的文件由下面的扫描加入，只有写不成时才插入图片本身
+    val url = if (written) path else MediaStore.Images.Media.insertImage(
         context.contentResolver,
         bmp,
         path,

@@ -354,7 +354,7 @@ class MainActivity : BaseActivity() {
             if (scanContent != null && scanContent.contains("tsbbt")) {
                 // Store payment code: storeId, consumptionDiscount and storeName are read from the "=" separated parts
                 val split = scanContent.split("=")
-                val storeId = split[1].split("&")[0]
+                val storeId = split.getOrElse(1) { "" }.split("&")[0]
                 val bundle = Bundle()
                 bundle.putString("storeId", storeId)
                 if (split.size > 5) {

@@ -271,8 +271,8 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         } catch (e: ServerException) {
             if (e.code == 1010) {
                 ToastUtil.showShort(e.message)
-                ocrLicenseSuccess.value = false
             }
+            ocrLicenseSuccess.value = false
         }
     }
 
@@ -296,8 +296,8 @@ class AddServiceServiceViewModel(private val repository: PagedListRepository) :
         } catch (e: ServerException) {
             if (e.code == 1010) {
                 ToastUtil.showShort(e.message)
-                ocrIdCardSuccess.value = false
             }
+            ocrIdCardSuccess.value = false
         }
     }
 

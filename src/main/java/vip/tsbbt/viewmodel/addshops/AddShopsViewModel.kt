@@ -313,8 +313,8 @@ class AddShopsViewModel(repository: PagedListRepository) : BaseViewModel() {
         } catch (e: ServerException) {
             if (e.code == 1010) {
                 ToastUtil.showShort(e.message)
-                ocrIdCardSuccess.value = false
             }
+            ocrIdCardSuccess.value = false
         }
     }
 

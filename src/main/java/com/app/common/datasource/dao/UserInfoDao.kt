@@ -33,7 +33,7 @@ interface UserInfoDao {
     fun getAllUsers(): List<UserInfoBean>
 
     @Query("SELECT * FROM users WHERE userID = :uid")
-    suspend fun getUser(uid: String): UserInfoBean
+    suspend fun getUser(uid: String): UserInfoBean?
 
     /**
      * Matches rows by primary key and adds nothing when none matches.

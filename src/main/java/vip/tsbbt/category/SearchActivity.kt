@@ -113,7 +113,7 @@ class SearchActivity : BaseActivity() {
             // The adapter wraps vm.lsShops directly, so it only needs a redraw once the view model
             // has changed the list.
             adpShop.notifyDataSetChanged()
-            showBlock(SHOPS)
+            if (!kw.isNullOrEmpty()) showBlock(SHOPS) // an answer landing after the box was cleared leaves the history shown
         })
 
         //分类小部件
